@@ -1,0 +1,42 @@
+package app.ads;
+
+import status.download.whatsappstatussaver.ads.InterstitialAdsComponent;
+
+public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
+    public final InterstitialAdsComponent component;
+
+    @Override
+    public final void e() {
+    }
+
+    public InterstitialLoadCallback(InterstitialAdsComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * The remote config is fetched before the next ad request is issued.
+     */
+    @Override
+    public final void a() {
+        InterstitialAdsComponent.fetchRemoteConfig(this.component);
+        this.component.loadAdRequest();
+    }
+
+    /**
+     * Nothing runs once the activity is destroyed. Code 2 only moves ad state from -1 to 3. Other
+     * codes fall back to createInterstitialAd and loadInterstitial unless priority_fb is set.
+     */
+    @Override
+    public final void a(int errorCode) {
+        if (!this.component.isActivityDestroyed()) {
+            if (errorCode == 2) {
+                if (this.component.getAdState() == -1) {
+                    this.component.setAdState(3);
+                }
+            } else if (!this.component.getRemoteConfig2().a("priority_fb")) {
+                this.component.createInterstitialAd();
+                this.component.loadInterstitial();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import b.n.p;
+
+/**
+ * Shared stateless factory; each b() call hands back a fresh p instance.
+ */
+public final class LiveDataFactoryThree extends e.d.b.i_2 implements e.d.a.a_2 {
+    public static final LiveDataFactoryThree INSTANCE = new LiveDataFactoryThree();
+
+    @Override
+    public Object b() {
+        return new p();
+    }
+
+    public LiveDataFactoryThree() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import b.n.p;
+
+/**
+ * Shared stateless factory; each b() call hands back a fresh p instance.
+ */
+public final class LiveDataFactoryTwo extends e.d.b.i_2 implements e.d.a.a_2 {
+    public static final LiveDataFactoryTwo INSTANCE = new LiveDataFactoryTwo();
+
+    @Override
+    public Object b() {
+        return new p();
+    }
+
+    public LiveDataFactoryTwo() {
+        super(0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import status.download.whatsappstatussaver.ads.NativeAdsComponent;
+
+public final class NativeAdLoadedListener implements c.d.b.b.a.b.j.a_2 {
+    public final NativeAdsComponent component;
+
+    public NativeAdLoadedListener(NativeAdsComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * A non-null ad is passed to loadedNativeAds. A null ad throws instead of being delivered.
+     */
+    @Override
+    public final void a(c.d.b.b.a.b.j nativeAd) {
+        if (nativeAd != null) {
+            this.component.getViewModel().getLoadedNativeAds().a(nativeAd);
+        } else {
+            e.d.b.h_2.a("ad");
+            throw null;
+        }
+    }
+}

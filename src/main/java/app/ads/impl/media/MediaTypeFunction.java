@@ -1,0 +1,36 @@
+package app.ads.impl.media;
+
+import c.d.b.b.d.e.h_2;
+
+import e.d.b.i_2;
+
+public final class MediaTypeFunction extends i_2 implements e.d.a.a_2 {
+    public final MediaFile mediaFile;
+
+    // 1 = video, 2 = gif, 0 = image, -1 = anything else
+    @Override
+    public final Object b() {
+        // A null content type is replaced by an empty string before any check runs.
+        String contentType = h_2.a(this.mediaFile.file);
+        if (contentType == null) {
+            contentType = "";
+        }
+        e.d.b.h_2.a(contentType, "MimeTypeUtil.getContentType(file) ?: \"\"");
+        if (h_2.a(contentType, "video", true)) {
+            return 1;
+        }
+        // Keep the gif test ahead of the broader image test so that GIFs can still return 2.
+        if (h_2.a(contentType, "image/gif", true)) {
+            return 2;
+        }
+        if (h_2.a(contentType, "image", true)) {
+            return 0;
+        }
+        return -1;
+    }
+
+    public MediaTypeFunction(MediaFile media) {
+        super(0);
+        this.mediaFile = media;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.callbacks;
+
+import com.facebook.ads.NativeAd;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+/**
+ * Routes each value by its runtime type. Any other value, including null, is ignored.
+ */
+public final class AdLoadedObserver<T> implements b.n.q<Object> {
+    public final HomeActivity activity;
+
+    public AdLoadedObserver(HomeActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public final void a(Object value) {
+        if (value instanceof NativeAd) {
+            HomeActivity.populateFacebookAdFor(activity, (NativeAd) value);
+        } else if (value instanceof c.d.b.b.a.b.j) {
+            HomeActivity.populateNativeAdFor(activity, (c.d.b.b.a.b.j) value);
+        }
+    }
+}

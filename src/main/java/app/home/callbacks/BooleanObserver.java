@@ -1,0 +1,21 @@
+package app.home.callbacks;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+/**
+ * Forwards each Boolean to updateSheetState. A null value would throw when unboxed.
+ */
+public final class BooleanObserver<T> implements b.n.q {
+    public final HomeActivity activity;
+
+    public BooleanObserver(HomeActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public void a(Object o) {
+        Boolean value = (Boolean) o;
+        HomeActivity homeActivity = this.activity;
+        HomeActivity.updateSheetState(homeActivity, value.booleanValue());
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.callbacks;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+public final class BottomSheetCallback extends BottomSheetBehavior.a_2 {
+    public final HomeActivity activity;
+
+    @Override
+    public void a(View view, float v1) {
+    }
+
+    @Override
+    public void a(View view, int v1) {
+        // Every state is published before the hidden-state check, so observers see it even when
+        // immersive mode is then restored.
+        HomeActivity.getAdsViewModel(activity).getSheetState().a(Integer.valueOf(v1));
+        // 5 is the bottom sheet's hidden state
+        if (v1 == 5 && HomeActivity.getAdsViewModel(activity).shouldRestoreImmersive()) {
+            HomeActivity.setImmersiveModeFor(activity, true);
+        }
+    }
+
+    public BottomSheetCallback(HomeActivity instance) {
+        this.activity = instance;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.callbacks;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+/**
+ * Each emission adds one to the action count before isInterstitialReady is called.
+ */
+public final class CountIncrementObserver<T> implements b.n.q {
+    public final HomeActivity activity;
+
+    public CountIncrementObserver(HomeActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public void a(Object p0) {
+        HomeActivity.getAdsViewModel(activity).setActionCount(HomeActivity.getAdsViewModel(activity).getActionCount() + 1);
+        HomeActivity.isInterstitialReady(activity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.callbacks;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+/**
+ * Shows the error on whatever thread delivers it. ErrorForwarder posts to the UI thread instead.
+ */
+public final class ErrorConsumer<T> implements d.a.d.b_2 {
+    public final HomeActivity activity;
+
+    public ErrorConsumer(HomeActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Throwable it = (Throwable) o;
+        HomeActivity homeActivity = activity;
+        HomeActivity.showErrorFor(homeActivity, it);
+    }
+}

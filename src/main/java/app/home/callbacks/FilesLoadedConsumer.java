@@ -1,0 +1,22 @@
+package app.home.callbacks;
+
+import java.util.List;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+/**
+ * The list may arrive on any thread, so the pager rebuild is posted to the UI thread.
+ */
+public final class FilesLoadedConsumer<T> implements d.a.d.b_2 {
+    public final HomeActivity activity;
+
+    @Override
+    public void accept(Object o) {
+        List items = (List) o;
+        activity.runOnUiThread(new LoadFilesRunnable(this, items));
+    }
+
+    public FilesLoadedConsumer(HomeActivity instance) {
+        this.activity = instance;
+    }
+}

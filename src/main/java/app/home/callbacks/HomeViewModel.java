@@ -1,0 +1,127 @@
+package app.home.callbacks;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads.impl.media.MediaFile;
+
+/**
+ * Holds the home screen's status list, paging flags and saved count, and builds the load, delete
+ * and save chains the activity subscribes to.
+ */
+public final class HomeViewModel extends b.n.x {
+
+    public final List<MediaFile> statuses = new ArrayList<>();
+    /**
+     * Backs getLoadEnabled and setLoadEnabled. LoadFilesRunnable passes its value to the final
+     * UseFragment page.
+     */
+    public boolean previousScrollEnabled = true;
+
+    public boolean getLoadEnabled() {
+        return previousScrollEnabled;
+    }
+
+    public void setLoadEnabled(boolean value) {
+        previousScrollEnabled = value;
+    }
+
+    public boolean isLoading = false;
+
+    public boolean getLoading() {
+        return isLoading;
+    }
+
+    public void setLoading(boolean value) {
+        isLoading = value;
+    }
+
+    /**
+     * Counts saved files, not a page index. SavedFileConsumer adds one per save and shows the
+     * result in tvCount.
+     */
+    public int position;
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int value) {
+        position = value;
+    }
+
+    public d.a.h.a_2<Integer> positionSubject = new d.a.h.a_2<>();
+
+    public boolean getHasMore() {
+        return hasMore;
+    }
+
+    public boolean hasMore;
+
+    public void setHasMore(boolean value) {
+        hasMore = value;
+    }
+
+    public List<MediaFile> getStatuses() {
+        return statuses;
+    }
+
+    /**
+     * Runs StatusLoadCallable over the given folders for tab pos, maps its result through
+     * StatusListMapper, and attaches start, finish and result hooks that all hold this model.
+     */
+    public final d.a.e_2<List<MediaFile>> loadStatuses(List<String> paths, int pos) {
+        return d.a.e_2.a(new StatusLoadCallable(paths, pos)).b(d.a.g.b_2.a()).a(StatusListMapper.INSTANCE)
+                .a(d.a.a.a.b_2.a()).b(new StatusLoadStart(this)).a(new StatusLoadFinish(this))
+                .c(new StatusLoadResult<>(this));
+    }
+
+    /**
+     * Returns the eight fixed folders first, then two folders per remote-config entry. For
+     * example, two entries give 8 + 4 = 12 paths.
+     */
+    public final List<String> getStatusPaths() {
+        File dir = Environment.getExternalStorageDirectory();
+        String path = dir.getAbsolutePath();
+        // Status folders of WhatsApp and WhatsApp Business, also inside known dual-app clones
+        String[] pathSuffix = {path + "/WhatsApp/Media/.Statuses", path + "/WhatsApp Business/Media/.Statuses",
+                path + "/parallel_intl/0/WhatsApp/Media/.Statuses", path + "/parallel_intl/0/WhatsApp Business/Media/.Statuses",
+                path + "/parallel_lite/0/WhatsApp/Media/.Statuses", path + "/parallel_lite/0/WhatsApp Business/Media/.Statuses",
+                path + "/DualApp/WhatsApp/Media/.Statuses", path + "/DualApp/WhatsApp Business/Media/.Statuses"};
+        // Copied into an ArrayList because the list from Arrays.asList cannot grow.
+        List<String> paths = new ArrayList<>(Arrays.asList(pathSuffix));
+        // Further clone folders come from remote config, separated by ';'
+        String string = c.d.c.g.a_2.b().b("dual_app");
+        List<String> dualConfig = (List<String>) e.i.h_2.a(string, new String[]{";"}, false, 0, 6);
+        for (String suffix : dualConfig) {
+            // The suffix is joined straight onto the storage path, so each config entry needs its
+            // own leading '/'.
+            paths.add(path + suffix + "/WhatsApp/Media/.Statuses");
+            paths.add(path + suffix + "/WhatsApp Business/Media/.Statuses");
+        }
+
+        return paths;
+    }
+
+    /**
+     * Emits a Boolean for the delete of the item at pos, with start and finish hooks on this
+     * model.
+     */
+    public final d.a.e_2<Boolean> removeStatus(int pos) {
+        d.a.e_2 single = d.a.e_2.a(new StatusRemoveCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
+                .b(new StatusRemoveStart(this)).a(new StatusRemoveFinish(this));
+        return single;
+    }
+
+    /**
+     * Emits the saved File for the item at pos, with start, result and finish hooks on this model.
+     */
+    public final d.a.e_2<File> saveStatus(int pos) {
+        return d.a.e_2.a(new StatusSaveCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
+                .b(new StatusSaveStart(this)).c(new StatusSaveResult<>(this)).a(new StatusSaveFinish(this));
+    }
+}

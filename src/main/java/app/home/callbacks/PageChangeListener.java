@@ -1,0 +1,46 @@
+package app.home.callbacks;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+import app.ads.impl.ViewIds;
+
+public final class PageChangeListener implements ViewPager.f_2 {
+    public final HomeActivity activity;
+
+    @Override
+    public void a(int state) {
+    }
+
+    @Override
+    public void a(int position, float offset, int offsetPixels) {
+    }
+
+    /**
+     * Publishes the page first. A position equal to statuses.size() is the final UseFragment page,
+     * so with 3 statuses, page 3 counts as last.
+     */
+    @Override
+    public void b(int position) {
+        HomeActivity.getAdsViewModel(activity).getCurrentPage().a(Integer.valueOf(position));
+        boolean isLast = position == HomeActivity.getViewModel(activity).getStatuses().size();
+        Log.i("xxx", (("onPageSelected - isLast: " + isLast) + " "));
+        if (isLast) {
+            TextView browseButton = (TextView) activity._$_findCachedViewById(ViewIds.btnBrowse);
+            // 4 is View.INVISIBLE, so the button keeps its space. This method never makes it
+            // visible again.
+            browseButton.setVisibility(4);
+        }
+
+        HomeActivity.setButtonsEnabledFor(activity, isLast);
+        ((RecyclerView) activity._$_findCachedViewById(ViewIds.recyclerViewNews)).i(position);
+    }
+
+    public PageChangeListener(HomeActivity instance) {
+        this.activity = instance;
+    }
+}

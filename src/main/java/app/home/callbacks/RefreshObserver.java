@@ -1,0 +1,23 @@
+package app.home.callbacks;
+
+import status.download.whatsappstatussaver.ui.home.HomeActivity;
+
+/**
+ * The emitted value is ignored. Settings open only while the pending flag is set, and the flag is
+ * cleared after opening.
+ */
+public final class RefreshObserver<T> implements b.n.q {
+    public final HomeActivity activity;
+
+    public RefreshObserver(HomeActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public void a(Object p0) {
+        if (HomeActivity.getAdsViewModel(activity).isSettingsPending()) {
+            HomeActivity.openSettings(activity);
+            HomeActivity.getAdsViewModel(activity).setSettingsPending(false);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.home.callbacks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import java.util.List;
+
+import status.download.whatsappstatussaver.R;
+import app.ads.impl.ViewIds;
+import app.ads.impl.media.MediaFile;
+
+/**
+ * Shows one row per status plus one extra row.
+ */
+public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
+
+    public final List<MediaFile> items;
+
+    public e.d.a.b_2<? super Integer, e.j> onItemClick;
+
+    public e.d.a.a_2<e.j> onEmptyClick;
+
+    public final class StatusViewHolder extends RecyclerView.x {
+
+        public final View view;
+        public final RoundedImageView thumbnail;
+        public final AppCompatImageView videoIcon;
+        public final TextView gifLabel;
+
+        public StatusViewHolder(View view) {
+            super(view);
+            this.view = view;
+            this.thumbnail = ((RoundedImageView) this.view.findViewById(ViewIds.imgFeedThumbnail));
+            this.videoIcon = ((AppCompatImageView) this.view.findViewById(ViewIds.imgVideo));
+            this.gifLabel = ((TextView) this.view.findViewById(ViewIds.imgGif));
+            this.view.setOnClickListener(new StatusItemClickListener(this));
+        }
+    }
+
+    public final class UnavailableViewHolder extends RecyclerView.x {
+        // Owning adapter, read by UnavailableClickListener
+        public final StatusAdapter adapter = StatusAdapter.this;
+
+        public UnavailableViewHolder(View view) {
+            super(view);
+            view.setOnClickListener(new UnavailableClickListener(this));
+        }
+
+    }
+
+    @Override
+    public RecyclerView.x b(ViewGroup parent, int viewType) {
+        View view;
+        RecyclerView.x holder;
+        // Only view type 1 gets a status row. Every other type gets the unavailable row.
+        if (viewType != 1) {
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_not_available, parent, false);
+            holder = new UnavailableViewHolder(view);
+        } else {
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home, parent, false);
+            holder = new StatusViewHolder(view);
+        }
+
+        return holder;
+    }
+
+    @Override
+    public int a() {
+        // The extra row is counted even when items is empty. For example, 3 statuses give 4 rows
+        // and 0 statuses give 1.
+        return this.items.size() + 1;
+    }
+
+    public StatusAdapter(List<MediaFile> data) {
+        // Defaults keep both click callbacks non-null until they are replaced.
+        onItemClick = DefaultItemClick.INSTANCE;
+        onEmptyClick = DefaultEmptyClick.INSTANCE;
+        this.items = data;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.splash;
+
+/**
+ * Zero-argument action whose result is whatever the static call returns.
+ */
+public final class SplashConfigFetcher extends e.d.b.i_2 implements e.d.a.a_2 {
+    public static final SplashConfigFetcher instance = new SplashConfigFetcher();
+
+    @Override
+    public Object b() {
+        return c.d.c.g.a_2.b();
+    }
+
+    public SplashConfigFetcher() {
+        super(0);
+    }
+}

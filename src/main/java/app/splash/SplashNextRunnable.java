@@ -1,0 +1,19 @@
+package app.splash;
+
+import status.download.whatsappstatussaver.ui.splash.SplashActivity;
+
+/**
+ * Deferred step that sends the splash screen on to home.
+ */
+public final class SplashNextRunnable implements d.a.d.a_2 {
+	public final SplashActivity activity;
+
+	public SplashNextRunnable(SplashActivity splashActivity) {
+		this.activity = splashActivity;
+	}
+
+	@Override
+	public final void run() {
+		SplashActivity.goHome(this.activity);
+	}
+}

@@ -1,0 +1,33 @@
+package app.ui.rate;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+
+import app.ads.impl.ViewIds;
+
+import e.d.b.h_2;
+
+public final class RateButtonClickListener implements View.OnClickListener {
+  public final RateDialogFragment dialog;
+
+  public RateButtonClickListener(RateDialogFragment dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    e.d.a.b_2 listener = this.dialog.ratingListener;
+    AppCompatRatingBar ratingBar = (AppCompatRatingBar) this.dialog.findCachedViewById(ViewIds.ratingBar);
+    h_2.a(ratingBar, "ratingBar");
+    float rating = ratingBar.getRating();
+    // NaN has no whole star count, so it throws before the listener is called.
+    if (Float.isNaN(rating)) {
+      throw new IllegalArgumentException("Cannot round NaN value.");
+    }
+
+    // Half stars round up, so 3.5 reaches the listener as 4, before the dialog call below.
+    listener.a(Math.round(rating));
+    this.dialog.f(true);
+  }
+}

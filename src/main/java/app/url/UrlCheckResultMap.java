@@ -1,0 +1,8 @@
+package app.url;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class UrlCheckResultMap
+{
+}

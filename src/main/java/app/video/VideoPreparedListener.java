@@ -1,0 +1,40 @@
+package app.video;
+
+import android.media.MediaPlayer;
+
+import e.d.b.h_2;
+
+import status.download.whatsappstatussaver.ui.view.MyVideoView;
+
+public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+	public final MyVideoView videoView;
+
+	public VideoPreparedListener(MyVideoView myVideoView) {
+		this.videoView = myVideoView;
+	}
+
+	@Override
+	public final void onPrepared(MediaPlayer mediaPlayer) {
+		MyVideoView.updateTextureSize(this.videoView);
+		MyVideoView.setPlayWhenReady(this.videoView, true);
+		// When muted, playback never starts, and volume is zeroed too.
+		if (MyVideoView.isMute(this.videoView)) {
+			mediaPlayer.setVolume(0.0f, 0.0f);
+		}
+		// Failures from setting the surface, starting playback or the duration callback are all
+		// swallowed.
+		try {
+			mediaPlayer.setSurface(MyVideoView.getSurface(this.videoView));
+			// Muted video only seeks to the first frame instead of playing.
+			if (MyVideoView.isMute(this.videoView)) {
+				mediaPlayer.seekTo(0);
+			} else {
+				mediaPlayer.start();
+			}
+			e.d.a.b_2 durationListener = MyVideoView.getOnPreparedListener(this.videoView);
+			h_2.a((Object) mediaPlayer, "mediaPlayer");
+			durationListener.a(mediaPlayer.getDuration());
+		} catch (Throwable unused) {
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package status.download.whatsappstatussaver;
+
+import android.app.Application;
+import android.os.Environment;
+
+import app.BuildConfig;
+
+import c.c.a.a_2;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+
+import e.a.b_2;
+
+import java.io.File;
+
+import status.download.whatsappstatussaver.pref.Pref;
+
+public final class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AudienceNetworkAds.initialize(this);
+        AudienceNetworkAds.isInAdsProcess(this);
+        a_2.b.a(this);
+        // This runs only while no download path is stored. The default StatusDownloader folder
+        // under external storage is then written to both path preferences.
+        if (Pref.INSTANCE.getDownloadPath2().length() == 0) {
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            String str = externalStorageDirectory.getAbsolutePath() + "/StatusDownloader";
+            Pref.INSTANCE.setDownloadPath(str);
+            Pref.INSTANCE.setDownloadPaths(str);
+        }
+        Boolean isTestMode = BuildConfig.IS_TEST_MODE;
+        // Test builds register a test device with the Facebook ads SDK.
+        if (isTestMode.booleanValue()) {
+            AdSettings.addTestDevices(b_2.a("YOUR_TEST_DEVICE_HASH"));
+        }
+    }
+}

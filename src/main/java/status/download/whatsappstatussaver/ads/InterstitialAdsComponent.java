@@ -1,0 +1,204 @@
+package status.download.whatsappstatussaver.ads;
+
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import app.BuildConfig;
+import app.ads.AdsViewModel;
+import app.ads.DefaultInstanceProvider;
+import app.ads.InterstitialAdListenerImpl;
+import app.ads.InterstitialLoadCallback;
+import app.ads.InterstitialObserver;
+import app.ads.impl.lifecycle.LifecycleComponent;
+
+import c.d.b.b.a.c_2;
+
+import com.facebook.ads.InterstitialAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+/**
+ * Shows interstitials for one activity. state starts at -1, and handleState turns a pending 1 or 3
+ * into 5 so each load starts once.
+ */
+public class InterstitialAdsComponent implements LifecycleComponent {
+    public c.d.b.b.a.h_2 interstitialLoader;
+    public InterstitialAd interstitialAd;
+    public final AppCompatActivity activity;
+    public final AdsViewModel viewModel;
+    /**
+     * The remote config instance is created on the first getRemoteConfig call, not at
+     * construction.
+     */
+    public final Lazy remoteConfig$delegate = c.d.b.b.d.e.h_2.a(DefaultInstanceProvider.INSTANCE);
+    public int state;
+
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop() {
+    }
+
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart() {
+    }
+
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+    }
+
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause() {
+    }
+
+    public InterstitialAdsComponent(AppCompatActivity activity, AdsViewModel viewModel) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.state = -1;
+    }
+
+    public static final void sendAdEvent(InterstitialAdsComponent component) {
+        component.viewModel.getAdEvent().a(Unit.INSTANCE);
+    }
+
+    public static final InterstitialAd getInterstitialAd(InterstitialAdsComponent component) {
+        return component.interstitialAd;
+    }
+
+    public final void setState(int state) {
+        this.state = state;
+    }
+
+    public final AppCompatActivity getActivity() {
+        return this.activity;
+    }
+
+    public final int getState() {
+        return this.state;
+    }
+
+    public final AdsViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    public final FirebaseRemoteConfig getRemoteConfig() {
+        return (FirebaseRemoteConfig) this.remoteConfig$delegate.getValue();
+    }
+
+    @Override
+    public void onCreate() {
+        this.viewModel.getConnectedNetwork().observe(this.activity, new InterstitialObserver(this));
+    }
+
+    public final void initAdLoader() {
+        c.d.b.b.a.h_2 loader = new c.d.b.b.a.h_2(this.activity);
+        loader.a(getRemoteConfig().getString("ads_hi_id"));
+        loader.a(new InterstitialLoadCallback(this));
+        this.interstitialLoader = loader;
+    }
+
+    /**
+     * Call initAdLoader first, because interstitialLoader is used here without a null check.
+     */
+    public final void loadAdRequest() {
+        c_2.a_2 builder = new c_2.a_2();
+        Boolean isTestMode = BuildConfig.IS_TEST_MODE;
+        if (isTestMode.booleanValue()) {
+            builder.a.a("YOUR_TEST_DEVICE_ID");
+        }
+        c_2 adRequest = builder.a();
+        Boolean isTestMode2 = BuildConfig.IS_TEST_MODE;
+        // In test mode a failed check on the request only shows a toast, and no load is made.
+        if (isTestMode2.booleanValue() && !adRequest.a(this.activity)) {
+            Toast.makeText(this.activity, "Full Live Ads, finish", 1).show();
+        } else {
+            c.d.b.b.a.h_2 loader = this.interstitialLoader;
+            loader.a.a(adRequest.a);
+        }
+    }
+
+    public final void createInterstitialAd() {
+        InterstitialAd ad = new InterstitialAd(this.activity, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        ad.setAdListener(new InterstitialAdListenerImpl(this));
+        this.interstitialAd = ad;
+    }
+
+    public final void loadInterstitial() {
+        // This does nothing until createInterstitialAd has run.
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.loadAd();
+        }
+    }
+
+    // Starts a pending load once: 1 = Facebook interstitial, 3 = AdMob interstitial.
+    public void handleState() {
+        int current = this.state;
+        if (current == 1) {
+            this.state = 5;
+            loadInterstitial();
+        } else if (current == 3) {
+            this.state = 5;
+            loadAdRequest();
+        }
+    }
+
+    public final boolean isActivityDestroyed() {
+        Lifecycle lifecycle = this.activity.getLifecycle();
+        return lifecycle.getCurrentState() == Lifecycle.State.DESTROYED;
+    }
+
+    // Shows an ad only after the delay since the last one and once the counter reached the limit;
+    // the limit doubles after every shown ad.
+    public final boolean tryShowAd() {
+        long timeNow = System.currentTimeMillis();
+        // Both gates must pass. A lastAdTime of 0 means no ad has been shown yet, so only the
+        // counter gate applies. For example, a retryDelay of 30000 blocks a show 20 s after the
+        // last one.
+        if ((this.viewModel.getLastAdTime() != 0 && timeNow - this.viewModel.getLastAdTime() < this.viewModel.getRetryDelay()) || this.viewModel.getState() < this.viewModel.getMaxRetries()) {
+            return false;
+        }
+        InterstitialAd ad = this.interstitialAd;
+        // A loaded, valid Facebook ad is shown first. Otherwise the AdMob loader is tried, and if
+        // neither can show, nothing is shown or recorded.
+        if (ad != null && ad.isAdLoaded() && !ad.isAdInvalidated()) {
+            InterstitialAd adToShow = this.interstitialAd;
+            adToShow.show();
+        } else {
+            c.d.b.b.a.h_2 loader = this.interstitialLoader;
+            if (loader == null || !loader.a.a()) {
+                return false;
+            }
+            c.d.b.b.a.h_2 loaderToShow = this.interstitialLoader;
+            loaderToShow.a.b();
+        }
+        // This is reached only after a show. The counter resets and the limit doubles, e.g. 2, 4,
+        // 8, so ads become rarer.
+        this.viewModel.setLastAdTime(timeNow);
+        this.viewModel.setState(0);
+        AdsViewModel adsViewModel = this.viewModel;
+        adsViewModel.setMaxRetries(adsViewModel.getMaxRetries() * 2);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Clearing the loader reference makes later tryShowAd calls skip the AdMob path.
+        c.d.b.b.a.h_2 loader = this.interstitialLoader;
+        if (loader != null) {
+            loader.a((c.d.b.b.a.a_2) null);
+        }
+        this.interstitialLoader = null;
+        InterstitialAd ad = this.interstitialAd;
+        if (ad != null) {
+            ad.destroy();
+        }
+    }
+}
