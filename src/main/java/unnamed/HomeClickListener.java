@@ -18,40 +18,40 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                HomeActivity.showPreview((HomeActivity)target);
+                HomeActivity.access$showPreviewFragment((HomeActivity)target);
                 return;
             case 1:
-               HomeActivity.getAdsViewModel((HomeActivity)target).getOnVideoClick().a(Boolean.valueOf(true));
+               HomeActivity.access$getAdsViewModel$p((HomeActivity)target).getOnVideoClick().a(Boolean.valueOf(true));
                 return;
             case 2:
-                HomeActivity.toggleMode((HomeActivity)target);
+                HomeActivity.access$toggleMode((HomeActivity)target);
                // After the mode toggle, the count badge is removed from the layout (8 is GONE) and
                // the stored count is reset to 0.
-               TextView countView = (TextView)((HomeActivity)target).getCachedView(ViewIds.tvCount);
+               TextView countView = (TextView)((HomeActivity)target)._$_findCachedViewById(ViewIds.tvCount);
                e.d.b.h_2.a(countView, "tvCount");
                 countView.setVisibility(8);
-               HomeActivity.getViewModel((HomeActivity)target).setCount(0);
+               HomeActivity.access$getViewModel$p((HomeActivity)target).setPosition(0);
                 return;
             case 3:
                 // When an interstitial is ready, only the loading flag is set and settings are not
                 // opened here. Otherwise settings open directly.
-                if (HomeActivity.isInterstitialReady((HomeActivity)target)) {
-                    HomeActivity.getAdsViewModel((HomeActivity)target).setLoading(true);
+                if (HomeActivity.access$showInterstitialAd((HomeActivity)target)) {
+                    HomeActivity.access$getAdsViewModel$p((HomeActivity)target).setLoading(true);
                 } else {
-                   HomeActivity.openSettings((HomeActivity)target);
+                   HomeActivity.access$openSettings((HomeActivity)target);
                 }
                 return;
             case 4:
-                HomeActivity.downloadCurrent((HomeActivity)target);
+                HomeActivity.access$downloadItem((HomeActivity)target);
                 return;
             case 5:
-                HomeActivity.shareToWhatsAppFor((HomeActivity)target);
+                HomeActivity.access$shareToWhatsApp((HomeActivity)target);
                 return;
             case 6:
-                HomeActivity.shareToOthersFor((HomeActivity)target);
+                HomeActivity.access$shareToOthers((HomeActivity)target);
                 return;
             case 7:
-                HomeActivity.showDeleteConfirmation((HomeActivity)target);
+                HomeActivity.access$confirmDelete((HomeActivity)target);
 
                 return;
             default:

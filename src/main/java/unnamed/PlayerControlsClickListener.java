@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import app.core.main.ui.rate.ChoiceDialog;
+import app.ui.rate.EnjoyDialog;
 
 /**
- * Runs one of a ChoiceDialog's two actions. In both cases f(true) is called first, before the
+ * Runs one of an EnjoyDialog's two actions. In both cases f(true) is called first, before the
  * action is invoked.
  */
 public final class PlayerControlsClickListener implements View.OnClickListener {
@@ -16,12 +16,12 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-               ((ChoiceDialog)target).f(true);
-               ((ChoiceDialog)target).firstAction.invoke();
+               ((EnjoyDialog)target).f(true);
+               ((EnjoyDialog)target).onPositive.invoke();
                 return;
             case 1:
-                ((ChoiceDialog)target).f(true);
-                ((ChoiceDialog)target).secondAction.invoke();
+                ((EnjoyDialog)target).f(true);
+                ((EnjoyDialog)target).onNegative.invoke();
                 return;
             default:
                 throw null;

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.ads.impl.ViewIds;
-import app.core.main.ui.rate.RateDialog;
+import app.ui.rate.ReleaseNoteDialog;
 import b.k.a.C;
 import b.k.a.o;
 
@@ -126,9 +126,9 @@ return;
             }
             case 5: {
                 // Adds the dialog in a new transaction, tagged with its class name, and commits it.
-                b.k.a.d_2 dialog = RateDialog.newInstance();
+                b.k.a.d_2 dialog = ReleaseNoteDialog.newInstance();
                 o manager = ((SettingActivity) target).e();
-                String tag = RateDialog.class.getName();
+                String tag = ReleaseNoteDialog.class.getName();
                 dialog.fa = false;
                 dialog.ga = true;
                 C transaction = manager.a();

@@ -28,7 +28,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
             case 0: {
                 PreviewFragment fragment = ((PreviewFragment) target);
                 // A null state is treated like any value other than 5.
-                Integer it = (Integer) PreviewFragment.getAdsViewModel(fragment).getBottomState().a();
+                Integer it = (Integer) fragment.getAdsViewModel().getBottomState().a();
                 // Controls are toggled only while the bottom state is 5; otherwise the click is reported.
                 if (it != null && it.intValue() == 5) {
                     Activity activity = fragment.e();
@@ -65,7 +65,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                         // Removes any pending run of fragment queued by postDelayed in the other
                         // branch, so it cannot fire after this toggle.
-                        PreviewFragment.getHandler(fragment).removeCallbacks(fragment);
+                        fragment.getHandlerController().removeCallbacks(fragment);
                         ImageButton playButton = (ImageButton) fragment.findCachedViewById(ViewIds.imgPlay);
                         e.d.b.h_2.a(playButton, "imgPlay");
                         // 4 is INVISIBLE, which keeps the view's layout space, unlike GONE.
@@ -82,7 +82,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                         ConstraintLayout controller = (ConstraintLayout) fragment.findCachedViewById(ViewIds.controller);
                         e.d.b.h_2.a(controller, "controller");
                         controller.setVisibility(4);
-                        adsViewModel = PreviewFragment.getAdsViewModel(fragment);
+                        adsViewModel = fragment.getAdsViewModel();
                     } else {
                         Activity hostActivity = fragment.e();
                         if (hostActivity == null) {
@@ -101,9 +101,9 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                                 | View.SYSTEM_UI_FLAG_FULLSCREEN);
-                        PreviewFragment.getHandler(fragment).removeCallbacks(fragment);
+                        fragment.getHandlerController().removeCallbacks(fragment);
                         // The play button is shown again only for video content.
-                        if (PreviewFragment.isVideo(fragment)) {
+                        if (fragment.isVideo()) {
                             ImageButton playButton = (ImageButton) fragment.findCachedViewById(ViewIds.imgPlay);
                             e.d.b.h_2.a(playButton, "imgPlay");
                             playButton.setVisibility(0);
@@ -123,15 +123,15 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                             ConstraintLayout controller = (ConstraintLayout) fragment.findCachedViewById(ViewIds.controller);
                             e.d.b.h_2.a(controller, "controller");
                             controller.setVisibility(0);
-                            PreviewFragment.getHandler(fragment).postDelayed(fragment, 3000L);
+                            fragment.getHandlerController().postDelayed(fragment, 3000L);
                         }
-                        adsViewModel = PreviewFragment.getAdsViewModel(fragment);
+                        adsViewModel = fragment.getAdsViewModel();
                         fullScreen = false;
                     }
                     // fullScreen is true after hiding the controls and false after showing them.
-                    adsViewModel.setFullScreen(fullScreen);
+                    adsViewModel.setVisible(fullScreen);
                 } else {
-                    PreviewFragment.getAdsViewModel(fragment).getOnVideoClick().a(Boolean.valueOf(false));
+                    fragment.getAdsViewModel().getOnVideoClick().a(Boolean.valueOf(false));
                 }
                 return;
             }
@@ -172,7 +172,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                         e.d.b.h_2.a();
                         throw null;
                     }
-                    PreviewFragment.startVideo(fragment, path);
+                    fragment.playVideo(path);
                 } else {
                     ((ImageButton) fragment.findCachedViewById(ViewIds.imgPlay)).setImageResource(result);
                 }

@@ -13,7 +13,7 @@ public class AdsViewModel extends x {
     public final e.d_2 loadedNativeAds = c.d.b.b.d.e.h_2.a(LiveDataFactoryOne.INSTANCE);
     public final e.d_2 closedInterstitialAds = c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_A);
     public final e.d_2 onVideoClick = c.d.b.b.d.e.h_2.a(LiveDataFactoryThree.INSTANCE);
-    public final e.d_2 onPageSelected = c.d.b.b.d.e.h_2.a(ResultLiveDataFactory.EMPTY_B);
+    private final e.d_2 onPageSelected = c.d.b.b.d.e.h_2.a(ResultLiveDataFactory.EMPTY_B);
     public final e.d_2 onPathChanged = c.d.b.b.d.e.h_2.a(LiveDataFactoryTwo.INSTANCE);
     public long lastAdTime;
     public int state;
@@ -21,7 +21,7 @@ public class AdsViewModel extends x {
     public boolean loading;
     public long adInterval;
     public boolean visible;
-    public final e.d_2 bottomState;
+    private final e.d_2 bottomState;
     /**
      * Entries are indexed by position and the getters read them by number. Index 4 names
      * onShowController, which has no field here, so onPageSelected is 5, onPathChanged is 6 and

@@ -31,12 +31,12 @@ public final class InterstitialAdListenerImpl implements InterstitialAdListener 
     }
 
     /**
-     * The config is refreshed, then the same interstitial object loads again. A null ad calls
-     * e.d.b.h_2.a(), and if that returns, throw null raises a NullPointerException.
+     * The close is posted to the view model, then the same interstitial object loads again. A
+     * null ad calls e.d.b.h_2.a(), and if that returns, throw null raises a NullPointerException.
      */
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        InterstitialAdsComponent.fetchRemoteConfig(this.component);
+        InterstitialAdsComponent.sendAdEvent(this.component);
         InterstitialAd interstitialAd = InterstitialAdsComponent.getInterstitialAd(this.component);
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -55,12 +55,12 @@ public final class InterstitialAdListenerImpl implements InterstitialAdListener 
     public final void onError(Ad ad, AdError adError) {
         if (!this.component.isActivityDestroyed()) {
             if (adError == null || adError.getErrorCode() != 1000) {
-                if (this.component.getRemoteConfig2().a("am_enable") && this.component.getRemoteConfig2().a("priority_fb")) {
+                if (this.component.getRemoteConfig().a("am_enable") && this.component.getRemoteConfig().a("priority_fb")) {
                     this.component.initAdLoader();
                     this.component.loadAdRequest();
                 }
-            } else if (this.component.getAdState() == -1) {
-                this.component.setAdState(1);
+            } else if (this.component.getState() == -1) {
+                this.component.setState(1);
             }
         }
     }

@@ -14,11 +14,11 @@ public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
     }
 
     /**
-     * The remote config is fetched before the next ad request is issued.
+     * The close is posted to the view model before the next ad request is issued.
      */
     @Override
     public final void a() {
-        InterstitialAdsComponent.fetchRemoteConfig(this.component);
+        InterstitialAdsComponent.sendAdEvent(this.component);
         this.component.loadAdRequest();
     }
 
@@ -30,10 +30,10 @@ public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
     public final void a(int errorCode) {
         if (!this.component.isActivityDestroyed()) {
             if (errorCode == 2) {
-                if (this.component.getAdState() == -1) {
-                    this.component.setAdState(3);
+                if (this.component.getState() == -1) {
+                    this.component.setState(3);
                 }
-            } else if (!this.component.getRemoteConfig2().a("priority_fb")) {
+            } else if (!this.component.getRemoteConfig().a("priority_fb")) {
                 this.component.createInterstitialAd();
                 this.component.loadInterstitial();
             }

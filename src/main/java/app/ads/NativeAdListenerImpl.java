@@ -51,8 +51,8 @@ public final class NativeAdListenerImpl implements NativeAdListener {
     public final void onError(Ad ad, AdError adError) {
         if (!this.component.isActivityDestroyed()) {
             if (adError == null || adError.getErrorCode() != 1000) {
-                if (this.component.getRemoteConfig2().a("am_enable") && this.component.getRemoteConfig2().a("priority_fb")) {
-                    NativeAdsComponent.initNativeAdLoader(this.component);
+                if (this.component.getRemoteConfig().a("am_enable") && this.component.getRemoteConfig().a("priority_fb")) {
+                    NativeAdsComponent.setUpNativeAdLoader(this.component);
                     NativeAdsComponent.requestNativeAd(this.component);
                 }
             } else if (NativeAdsComponent.getNativeState(this.component) == -1) {

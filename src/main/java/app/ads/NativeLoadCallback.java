@@ -20,8 +20,8 @@ public final class NativeLoadCallback extends c.d.b.b.a.a_2 {
                 if (NativeAdsComponent.getNativeState(component) == -1) {
                     NativeAdsComponent.setNativeState(component, 2);
                 }
-            } else if (!component.getRemoteConfig2().a("priority_fb")) {
-                NativeAdsComponent.loadNativeAd(component);
+            } else if (!component.getRemoteConfig().a("priority_fb")) {
+                NativeAdsComponent.requestFacebookNativeAd(component);
             }
         }
     }

@@ -10,11 +10,11 @@ public final class SplashAdCallback extends c.d.b.b.a.a_2 {
     public void d() {
         // If the splash is active, the ad is shown now. Otherwise readiness is only recorded, so
         // the ad can be shown later.
-        if (SplashActivity.isActive(activity)) {
-            SplashActivity.setShowingAd(activity, true);
+        if (SplashActivity.access$isActive(activity)) {
+            SplashActivity.access$setAdHandled(activity, true);
             adHelper.a.b();
         } else {
-            SplashActivity.setAdReady(activity, true);
+            SplashActivity.access$setStartOnResume(activity, true);
         }
     }
 
@@ -26,13 +26,13 @@ public final class SplashAdCallback extends c.d.b.b.a.a_2 {
     @Override
     public void a() {
         // mask 1: the delay takes its default value
-        SplashActivity.scheduleAd(activity, 0L, 1);
+        SplashActivity.scheduleAd$default(activity, 0L, 1);
     }
 
     @Override
     public void a(int errorCode) {
         // A load error is handled the same way as a timeout.
-        SplashActivity.markTimedOut(activity);
+        SplashActivity.markReadyForHome(activity);
     }
 
 }

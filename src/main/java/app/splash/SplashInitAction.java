@@ -11,11 +11,11 @@ public final class SplashInitAction extends e.d.b.i_2 implements e.d.a.a_2 {
     public Object b() {
         // The flag is recorded even when inactive. Navigation happens only while the activity is
         // active.
-        SplashActivity.setAdShown(activity, true);
-        if (!SplashActivity.isActive(activity)) {
+        SplashActivity.access$setOpenHomeOnResume(activity, true);
+        if (!SplashActivity.access$isActive(activity)) {
             return j.a;
         }
-        SplashActivity.goHome(activity);
+        SplashActivity.access$openHome(activity);
         return j.a;
     }
 

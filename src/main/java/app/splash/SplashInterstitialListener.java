@@ -29,24 +29,24 @@ public final class SplashInterstitialListener implements InterstitialAdListener 
 
     @Override
     public void onAdLoaded(Ad ad) {
-        if (SplashActivity.isActive(activity)) {
-            SplashActivity.setShowingAd(activity, true);
+        if (SplashActivity.access$isActive(activity)) {
+            SplashActivity.access$setAdHandled(activity, true);
             this.ad.show();
         } else {
-            SplashActivity.setAdReady(activity, true);
+            SplashActivity.access$setStartOnResume(activity, true);
         }
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // Any error marks the splash as timed out. No retry is made.
-        SplashActivity.markTimedOut(activity);
+        SplashActivity.markReadyForHome(activity);
     }
 
     @Override
     public void onInterstitialDismissed(Ad interstitialAd) {
         // mask 1: the delay takes its default value
-        SplashActivity.scheduleAd(activity, 0L, 1);
+        SplashActivity.scheduleAd$default(activity, 0L, 1);
     }
 
     @Override

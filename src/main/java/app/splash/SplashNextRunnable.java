@@ -14,6 +14,6 @@ public final class SplashNextRunnable implements d.a.d.a_2 {
 
 	@Override
 	public final void run() {
-		SplashActivity.goHome(this.activity);
+		SplashActivity.access$openHome(this.activity);
 	}
 }

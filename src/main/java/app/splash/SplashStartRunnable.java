@@ -14,6 +14,6 @@ public final class SplashStartRunnable implements d.a.d.a_2 {
 
 	@Override
 	public final void run() {
-		SplashActivity.showInterstitial(this.activity);
+		SplashActivity.showAdOrOpenHome(this.activity);
 	}
 }

@@ -26,7 +26,7 @@ public final class SplashTaskListener<TResult> implements c.d.b.b.j.c_2<Void> {
 
         if (task.d()) {
             // Promotes the fetched config to the active one when it is newer
-            c.d.c.g.a_2 configManager = SplashActivity.getRemoteConfig4(activity);
+            c.d.c.g.a_2 configManager = SplashActivity.access$getRemoteConfig(activity);
             // The write lock keeps readers from seeing a half-done swap. The finally block
             // releases it even if promotion throws.
             configManager.h.writeLock().lock();

@@ -12,11 +12,11 @@ public final class SplashTimeoutRunnable implements d.a.d.a_2 {
     @Override
     public final void run() {
         final SplashActivity splashActivity = this.activity;
-        SplashActivity.getDisposable(splashActivity).d();
-        if (SplashActivity.isPaused(splashActivity)) return;
-        // Navigation is skipped only when the ad both failed and timed out. Either one alone still
-        // goes home.
-        if (SplashActivity.isAdFailed(splashActivity) && SplashActivity.isTimedOut(splashActivity)) return;
-        SplashActivity.goHome(splashActivity);
+        SplashActivity.access$getDisposable(splashActivity).d();
+        if (SplashActivity.access$isPaused(splashActivity)) return;
+        // Navigation is skipped only when the ad was handled and home is already marked ready.
+        // Either one alone still goes home.
+        if (SplashActivity.access$isAdHandled(splashActivity) && SplashActivity.access$isReadyForHome(splashActivity)) return;
+        SplashActivity.access$openHome(splashActivity);
     }
 }

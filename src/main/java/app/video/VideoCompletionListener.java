@@ -14,7 +14,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 	@Override
 	public final void onCompletion(MediaPlayer mediaPlayer) {
 		// With autoplay the clip loops from the start. Otherwise it stays finished.
-		if (MyVideoView.isAutoPlay(this.videoView)) {
+		if (MyVideoView.access$getAutoPlay(this.videoView)) {
 			mediaPlayer.seekTo(0);
 			mediaPlayer.start();
 		}

@@ -19,15 +19,15 @@ public final class VideoPrepareRunnable implements Runnable {
 	public final void run() {
 		// A missing player or uri, like any preparing error, is ignored
 		try {
-			MediaPlayer mediaPlayer = MyVideoView.getMediaPlayer(this.videoView);
+			MediaPlayer mediaPlayer = MyVideoView.access$getMediaPlayer(this.videoView);
 			if (mediaPlayer != null) {
 				Context context = this.videoView.getContext();
-				Uri videoUri = MyVideoView.getVideoUri(this.videoView);
+				Uri videoUri = MyVideoView.access$getVideoUri(this.videoView);
 				if (videoUri != null) {
 					mediaPlayer.setDataSource(context, videoUri);
 					// The player is read again rather than reused, so a player cleared after
 					// setDataSource is still caught.
-					MediaPlayer mediaPlayer2 = MyVideoView.getMediaPlayer(this.videoView);
+					MediaPlayer mediaPlayer2 = MyVideoView.access$getMediaPlayer(this.videoView);
 					if (mediaPlayer2 != null) {
 						// prepareAsync returns at once. Readiness is reported later through the
 						// player's prepared listener.

@@ -15,23 +15,23 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
 	@Override
 	public final void onPrepared(MediaPlayer mediaPlayer) {
-		MyVideoView.updateTextureSize(this.videoView);
-		MyVideoView.setPlayWhenReady(this.videoView, true);
+		MyVideoView.adjustAspectRatio(this.videoView);
+		MyVideoView.access$setPrepared(this.videoView, true);
 		// When muted, playback never starts, and volume is zeroed too.
-		if (MyVideoView.isMute(this.videoView)) {
+		if (MyVideoView.access$getLoop(this.videoView)) {
 			mediaPlayer.setVolume(0.0f, 0.0f);
 		}
 		// Failures from setting the surface, starting playback or the duration callback are all
 		// swallowed.
 		try {
-			mediaPlayer.setSurface(MyVideoView.getSurface(this.videoView));
+			mediaPlayer.setSurface(MyVideoView.access$getSurface(this.videoView));
 			// Muted video only seeks to the first frame instead of playing.
-			if (MyVideoView.isMute(this.videoView)) {
+			if (MyVideoView.access$getLoop(this.videoView)) {
 				mediaPlayer.seekTo(0);
 			} else {
 				mediaPlayer.start();
 			}
-			e.d.a.b_2 durationListener = MyVideoView.getOnPreparedListener(this.videoView);
+			e.d.a.b_2 durationListener = MyVideoView.access$getOnPreparedListener(this.videoView);
 			h_2.a((Object) mediaPlayer, "mediaPlayer");
 			durationListener.a(mediaPlayer.getDuration());
 		} catch (Throwable unused) {

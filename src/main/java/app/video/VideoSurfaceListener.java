@@ -22,8 +22,8 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             throw null;
         }
         // Each new texture gets a fresh Surface. Preparation restarts so the player renders to it.
-        MyVideoView.setSurface(this.videoView, new Surface(surfaceTexture));
-        MyVideoView.restartPreparing(this.videoView);
+        MyVideoView.access$setSurface(this.videoView, new Surface(surfaceTexture));
+        MyVideoView.access$startPreparing(this.videoView);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class GsonConverterFactory extends Converter.Factory {
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
         // Claims every type without checking it, so Retrofit never reaches a converter factory
         // registered after this one.
-        TypeAdapter<?> adapter = gson.getAdapter(new TypeToken<Object>(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new RequestBodyConverter<>(gson, adapter);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(new TypeToken<Object>(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new ResponseBodyConverter<>(gson, adapter);
     }
 

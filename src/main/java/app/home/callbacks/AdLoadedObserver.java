@@ -17,9 +17,9 @@ public final class AdLoadedObserver<T> implements b.n.q<Object> {
     @Override
     public final void a(Object value) {
         if (value instanceof NativeAd) {
-            HomeActivity.populateFacebookAdFor(activity, (NativeAd) value);
+            HomeActivity.access$populateFacebookAd(activity, (NativeAd) value);
         } else if (value instanceof c.d.b.b.a.b.j) {
-            HomeActivity.populateNativeAdFor(activity, (c.d.b.b.a.b.j) value);
+            HomeActivity.access$populateNativeAd(activity, (c.d.b.b.a.b.j) value);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home.callbacks;
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
 /**
- * Forwards each Boolean to updateSheetState. A null value would throw when unboxed.
+ * Forwards each Boolean to access$animateSheet. A null value would throw when unboxed.
  */
 public final class BooleanObserver<T> implements b.n.q {
     public final HomeActivity activity;
@@ -16,6 +16,6 @@ public final class BooleanObserver<T> implements b.n.q {
     public void a(Object o) {
         Boolean value = (Boolean) o;
         HomeActivity homeActivity = this.activity;
-        HomeActivity.updateSheetState(homeActivity, value.booleanValue());
+        HomeActivity.access$animateSheet(homeActivity, value.booleanValue());
     }
 }

@@ -17,10 +17,10 @@ public final class BottomSheetCallback extends BottomSheetBehavior.a_2 {
     public void a(View view, int v1) {
         // Every state is published before the hidden-state check, so observers see it even when
         // immersive mode is then restored.
-        HomeActivity.getAdsViewModel(activity).getSheetState().a(Integer.valueOf(v1));
+        HomeActivity.access$getAdsViewModel$p(activity).getBottomState().a(Integer.valueOf(v1));
         // 5 is the bottom sheet's hidden state
-        if (v1 == 5 && HomeActivity.getAdsViewModel(activity).shouldRestoreImmersive()) {
-            HomeActivity.setImmersiveModeFor(activity, true);
+        if (v1 == 5 && HomeActivity.access$getAdsViewModel$p(activity).isVisible()) {
+            HomeActivity.access$setImmersiveMode(activity, true);
         }
     }
 

@@ -28,7 +28,7 @@ public final class CopyFileCallable<V> implements Callable<File> {
 
   public final File call() {
     try {
-      File savedFile = new File(Pref.INSTANCE.getDownloadPath2());
+      File savedFile = new File(Pref.INSTANCE.getDownloadPath());
       // A missing folder that cannot be created fails the copy before any file is touched.
       if (!savedFile.exists() && !savedFile.mkdirs()) {
         throw new Throwable();

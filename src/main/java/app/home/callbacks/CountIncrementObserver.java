@@ -3,7 +3,7 @@ package app.home.callbacks;
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
 /**
- * Each emission adds one to the action count before isInterstitialReady is called.
+ * Each emission adds one to the action count before access$showInterstitialAd is called.
  */
 public final class CountIncrementObserver<T> implements b.n.q {
     public final HomeActivity activity;
@@ -14,7 +14,7 @@ public final class CountIncrementObserver<T> implements b.n.q {
 
     @Override
     public void a(Object p0) {
-        HomeActivity.getAdsViewModel(activity).setActionCount(HomeActivity.getAdsViewModel(activity).getActionCount() + 1);
-        HomeActivity.isInterstitialReady(activity);
+        HomeActivity.access$getAdsViewModel$p(activity).setState(HomeActivity.access$getAdsViewModel$p(activity).getState() + 1);
+        HomeActivity.access$showInterstitialAd(activity);
     }
 }

@@ -20,15 +20,15 @@ public final class DeleteResultConsumer<T> implements d.a.d.b_2 {
     public void accept(Object o) {
         Boolean isDeleted = (Boolean) o;
         if (isDeleted) {
-            HomeActivity.showErrorMessage(activity, R.string.deleted_item);
+            HomeActivity.access$showSnackbarMessage(activity, R.string.deleted_item);
             TabLayout tabLayout = (TabLayout) activity._$_findCachedViewById(ViewIds.tabLayout);
             int pos = tabLayout.getSelectedTabPosition();
             // On success, the currently selected tab is reloaded, and only then is the model
             // marked as loading.
-            HomeActivity.loadStatusesFor(activity, pos);
-            HomeActivity.getViewModel(activity).setLoading(true);
+            HomeActivity.access$loadData(activity, pos);
+            HomeActivity.access$getViewModel$p(activity).setLoading(true);
         } else {
-            HomeActivity.showErrorMessage(activity, R.string.deleted_item_fail);
+            HomeActivity.access$showSnackbarMessage(activity, R.string.deleted_item_fail);
         }
     }
 }

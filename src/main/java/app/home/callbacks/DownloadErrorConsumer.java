@@ -19,7 +19,7 @@ public final class DownloadErrorConsumer<T> implements d.a.d.b_2 {
     public void accept(Object o) {
         Throwable it = (Throwable) o;
         HomeActivity homeActivity = activity;
-        HomeActivity.showErrorFor(homeActivity, it);
+        HomeActivity.access$showError(homeActivity, it);
         ImageButton downloadButton = (ImageButton) activity._$_findCachedViewById(ViewIds.btnDownload);
         downloadButton.setEnabled(true);
     }

@@ -16,6 +16,6 @@ public final class ErrorConsumer<T> implements d.a.d.b_2 {
     public void accept(Object o) {
         Throwable it = (Throwable) o;
         HomeActivity homeActivity = activity;
-        HomeActivity.showErrorFor(homeActivity, it);
+        HomeActivity.access$showError(homeActivity, it);
     }
 }

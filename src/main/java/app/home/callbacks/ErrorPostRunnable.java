@@ -13,7 +13,7 @@ public final class ErrorPostRunnable implements Runnable {
     public final void run() {
         HomeActivity activity = outer.activity;
         Throwable it = error;
-        HomeActivity.showErrorFor(activity, it);
+        HomeActivity.access$showError(activity, it);
     }
 
     public ErrorPostRunnable(ErrorForwarder forwarder, Throwable error) {

@@ -25,7 +25,7 @@ public final class ExitCounterCallback extends e.d.b.i_2 implements e.d.a.b_2 {
             Pref.INSTANCE.setRateGood(true);
             this.activity.finish();
         } else if (i > 0) {
-            HomeActivity.openFeedbackDialog(activity);
+            HomeActivity.access$showFeedbackDialog(activity);
         }
         return e.j.a;
     }

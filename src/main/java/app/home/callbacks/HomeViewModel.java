@@ -71,13 +71,13 @@ public final class HomeViewModel extends b.n.x {
     }
 
     /**
-     * Runs StatusLoadCallable over the given folders for tab pos, maps its result through
-     * StatusListMapper, and attaches start, finish and result hooks that all hold this model.
+     * Runs ScanFilesCallable over the given folders for tab pos, maps its result through
+     * FileToItemMapper, and attaches start, finish and result hooks that all hold this model.
      */
     public final d.a.e_2<List<MediaFile>> loadStatuses(List<String> paths, int pos) {
-        return d.a.e_2.a(new StatusLoadCallable(paths, pos)).b(d.a.g.b_2.a()).a(StatusListMapper.INSTANCE)
-                .a(d.a.a.a.b_2.a()).b(new StatusLoadStart(this)).a(new StatusLoadFinish(this))
-                .c(new StatusLoadResult<>(this));
+        return d.a.e_2.a(new ScanFilesCallable(paths, pos)).b(d.a.g.b_2.a()).a(FileToItemMapper.instance)
+                .a(d.a.a.a.b_2.a()).b(new StartStateConsumer(this)).a(new DoneRunnable(this))
+                .c(new ReplaceListConsumer<>(this));
     }
 
     /**
@@ -98,6 +98,10 @@ public final class HomeViewModel extends b.n.x {
         String string = c.d.c.g.a_2.b().b("dual_app");
         List<String> dualConfig = (List<String>) e.i.h_2.a(string, new String[]{";"}, false, 0, 6);
         for (String suffix : dualConfig) {
+            // A blank entry (the default "" splits into one) would add the base folders again.
+            if (suffix.trim().isEmpty()) {
+                continue;
+            }
             // The suffix is joined straight onto the storage path, so each config entry needs its
             // own leading '/'.
             paths.add(path + suffix + "/WhatsApp/Media/.Statuses");
@@ -112,8 +116,8 @@ public final class HomeViewModel extends b.n.x {
      * model.
      */
     public final d.a.e_2<Boolean> removeStatus(int pos) {
-        d.a.e_2 single = d.a.e_2.a(new StatusRemoveCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
-                .b(new StatusRemoveStart(this)).a(new StatusRemoveFinish(this));
+        d.a.e_2 single = d.a.e_2.a(new DeleteFileCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
+                .b(new InitStateConsumer(this)).a(new ErrorConsumer2(this));
         return single;
     }
 
@@ -121,7 +125,7 @@ public final class HomeViewModel extends b.n.x {
      * Emits the saved File for the item at pos, with start, result and finish hooks on this model.
      */
     public final d.a.e_2<File> saveStatus(int pos) {
-        return d.a.e_2.a(new StatusSaveCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
-                .b(new StatusSaveStart(this)).c(new StatusSaveResult<>(this)).a(new StatusSaveFinish(this));
+        return d.a.e_2.a(new CopyFileCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
+                .b(new ResetStateConsumer(this)).c(new FileSavedConsumer<>(this)).a(new DoneStateRunnable(this));
     }
 }

@@ -3,9 +3,9 @@ package app.home.callbacks;
 import android.view.View;
 
 public final class ItemClickListener implements View.OnClickListener {
-  public final StatusAdapter.AdapterItemHolder holder;
+  public final StatusAdapter.StatusViewHolder holder;
 
-  public ItemClickListener(StatusAdapter.AdapterItemHolder holder) {
+  public ItemClickListener(StatusAdapter.StatusViewHolder holder) {
     this.holder = holder;
   }
 

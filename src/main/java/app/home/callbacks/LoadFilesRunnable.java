@@ -25,7 +25,7 @@ public final class LoadFilesRunnable implements Runnable {
     @Override
     public final void run() {
         // Tells the adapter's observers that its data changed
-        HomeActivity.getHomeAdapter(outer.activity).a_5.a();
+        HomeActivity.access$getHomeAdapter$p(outer.activity).a_5.a();
 
         HomeActivity activity = outer.activity;
         b.k.a.o fragmentManager = activity.e();
@@ -51,7 +51,7 @@ public final class LoadFilesRunnable implements Runnable {
         }
 
         // Added even for an empty list, so the pager always has at least one page.
-        adapter.addFragment(UseFragment.newInstance(HomeActivity.getViewModel(outer.activity).getLoadEnabled()));
+        adapter.addFragment(UseFragment.newInstance(HomeActivity.access$getViewModel$p(outer.activity).getLoadEnabled()));
         ViewPager pager = (ViewPager) outer.activity._$_findCachedViewById(ViewIds.viewPagerNews);
         pager.setAdapter(adapter);
         ((RecyclerView) outer.activity._$_findCachedViewById(ViewIds.recyclerViewNews)).i(0);
@@ -66,7 +66,7 @@ public final class LoadFilesRunnable implements Runnable {
 
         // 4 is View.INVISIBLE and 0 is View.VISIBLE.
         browseButton.setVisibility(isEmpty ? 4 : 0);
-        HomeActivity.setButtonsEnabledFor(outer.activity, isEmpty);
+        HomeActivity.access$setButtonsEnabled(outer.activity, isEmpty);
         Log.i("xxx", (("loadFiles - isLast: " + isEmpty) + " "));
     }
 

@@ -26,8 +26,8 @@ public final class PageChangeListener implements ViewPager.f_2 {
      */
     @Override
     public void b(int position) {
-        HomeActivity.getAdsViewModel(activity).getCurrentPage().a(Integer.valueOf(position));
-        boolean isLast = position == HomeActivity.getViewModel(activity).getStatuses().size();
+        HomeActivity.access$getAdsViewModel$p(activity).getOnPageSelected().a(Integer.valueOf(position));
+        boolean isLast = position == HomeActivity.access$getViewModel$p(activity).getStatuses().size();
         Log.i("xxx", (("onPageSelected - isLast: " + isLast) + " "));
         if (isLast) {
             TextView browseButton = (TextView) activity._$_findCachedViewById(ViewIds.btnBrowse);
@@ -36,7 +36,7 @@ public final class PageChangeListener implements ViewPager.f_2 {
             browseButton.setVisibility(4);
         }
 
-        HomeActivity.setButtonsEnabledFor(activity, isLast);
+        HomeActivity.access$setButtonsEnabled(activity, isLast);
         ((RecyclerView) activity._$_findCachedViewById(ViewIds.recyclerViewNews)).i(position);
     }
 

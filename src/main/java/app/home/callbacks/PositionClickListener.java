@@ -19,6 +19,6 @@ public final class PositionClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        HomeActivity.requestItem(activity, position);
+        HomeActivity.access$deleteItem(activity, position);
     }
 }

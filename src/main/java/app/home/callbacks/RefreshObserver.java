@@ -15,9 +15,9 @@ public final class RefreshObserver<T> implements b.n.q {
 
     @Override
     public void a(Object p0) {
-        if (HomeActivity.getAdsViewModel(activity).isSettingsPending()) {
-            HomeActivity.openSettings(activity);
-            HomeActivity.getAdsViewModel(activity).setSettingsPending(false);
+        if (HomeActivity.access$getAdsViewModel$p(activity).isLoading()) {
+            HomeActivity.access$openSettings(activity);
+            HomeActivity.access$getAdsViewModel$p(activity).setLoading(false);
         }
     }
 }

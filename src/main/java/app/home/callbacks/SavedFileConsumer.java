@@ -25,18 +25,18 @@ public final class SavedFileConsumer<T> implements d.a.d.b_2 {
     public void accept(Object o) {
         File it = (File) o;
         // Only with gallery sync on is the file handed to the media scanner.
-        if (Pref.INSTANCE.isSyncToGallery2()) {
+        if (Pref.INSTANCE.isSyncToGallery()) {
             MediaScannerConnection.scanFile(activity, new String[]{it.getAbsolutePath()}, null, null);
         }
 
         // If position is 2, it becomes 3 and tvCount shows "3".
-        HomeActivity.getViewModel(activity).setPosition(HomeActivity.getViewModel(activity).getPosition() + 1);
+        HomeActivity.access$getViewModel$p(activity).setPosition(HomeActivity.access$getViewModel$p(activity).getPosition() + 1);
         TextView countView = (TextView) activity._$_findCachedViewById(ViewIds.tvCount);
-        countView.setText(String.valueOf(HomeActivity.getViewModel(activity).getPosition()));
+        countView.setText(String.valueOf(HomeActivity.access$getViewModel$p(activity).getPosition()));
         countView = (TextView) activity._$_findCachedViewById(ViewIds.tvCount);
         // 0 is View.VISIBLE.
         countView.setVisibility(0);
-        HomeActivity.showSavedSnackbarFor(activity);
+        HomeActivity.access$showSavedSnackbar(activity);
         ImageButton downloadButton = (ImageButton) activity._$_findCachedViewById(ViewIds.btnDownload);
         downloadButton.setEnabled(true);
     }

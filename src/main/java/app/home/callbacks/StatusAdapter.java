@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
@@ -28,7 +29,8 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
     public e.d.a.a_2<e.j> onEmptyClick;
 
     public final class StatusViewHolder extends RecyclerView.x {
-
+        // Owning adapter, read by ItemClickListener
+        public final StatusAdapter adapter = StatusAdapter.this;
         public final View view;
         public final RoundedImageView thumbnail;
         public final AppCompatImageView videoIcon;
@@ -40,7 +42,7 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
             this.thumbnail = ((RoundedImageView) this.view.findViewById(ViewIds.imgFeedThumbnail));
             this.videoIcon = ((AppCompatImageView) this.view.findViewById(ViewIds.imgVideo));
             this.gifLabel = ((TextView) this.view.findViewById(ViewIds.imgGif));
-            this.view.setOnClickListener(new StatusItemClickListener(this));
+            this.view.setOnClickListener(new ItemClickListener(this));
         }
     }
 
@@ -72,6 +74,28 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
 
     @Override
+    public int getItemViewType(int pos) {
+        // Status rows are type 1; the extra last row is type 0.
+        return pos < items.size() ? 1 : 0;
+    }
+
+    /**
+     * Binds a status row: the thumbnail, the video badge for videos (typeImg 1) and the GIF label
+     * for GIFs (typeImg 2). The extra row has nothing to bind.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.x holder, int pos) {
+        if (holder instanceof StatusViewHolder) {
+            StatusViewHolder row = (StatusViewHolder) holder;
+            MediaFile item = items.get(pos);
+            Glide.with(row.thumbnail).load(item.file.getAbsolutePath()).placeholder(R.drawable.bg_empty).into(row.thumbnail);
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            row.videoIcon.setVisibility(item.getTypeImg() == 1 ? 0 : 8);
+            row.gifLabel.setVisibility(item.getTypeImg() == 2 ? 0 : 8);
+        }
+    }
+
+    @Override
     public int a() {
         // The extra row is counted even when items is empty. For example, 3 statuses give 4 rows
         // and 0 statuses give 1.
@@ -80,8 +104,8 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
 
     public StatusAdapter(List<MediaFile> data) {
         // Defaults keep both click callbacks non-null until they are replaced.
-        onItemClick = DefaultItemClick.INSTANCE;
-        onEmptyClick = DefaultEmptyClick.INSTANCE;
+        onItemClick = NoOpIntAction.INSTANCE;
+        onEmptyClick = NoOpAction.INSTANCE;
         this.items = data;
     }
 

@@ -21,7 +21,7 @@ public final class TabSelectedListener implements TabLayout.c_2 {
         }
 
         int position = tab.d;
-        HomeActivity.loadStatusesFor(this.activity, position);
+        HomeActivity.access$loadData(this.activity, position);
     }
 
     @Override

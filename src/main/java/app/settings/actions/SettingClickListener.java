@@ -17,9 +17,9 @@ public final class SettingClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		RateDialogFragment fragment = RateDialogFragment.newInstance(true);
+		RateDialogFragment fragment = RateDialogFragment.Companion.newInstance(true);
 		// The rating result is routed back through this listener to the same activity.
-		fragment.ratingListener = new SettingsOptionAction(this);
+		fragment.setRatingListener(new SettingsOptionAction(this));
 		b.k.a.o fragmentManager = this.activity.e();
 		String tag = RateDialogFragment.class.getName();
 		fragment.fa = false;

@@ -15,7 +15,7 @@ public final class SettingsOptionAction extends e.d.b.i_2 implements e.d.a.b_2 {
 		// rating of 1 to 3 opens feedback. 0 or below does nothing.
 		if (intValue >= 4) {
 			// mask 2: the third argument takes its default value
-			PlayStoreOpener.openStoreListingWithDefault(PlayStoreOpener.instance, activity.activity, null, 2);
+			PlayStoreOpener.openStoreListingWithDefault$default(PlayStoreOpener.instance, activity.activity, null, 2);
 			Pref.INSTANCE.setRate(true);
 			Pref.INSTANCE.setRateGood(true);
 		} else if (intValue > 0) {

@@ -22,6 +22,7 @@ import status.download.whatsappstatussaver.R
 import status.download.whatsappstatussaver.pref.Pref
 import status.download.whatsappstatussaver.ui.home.HomeActivity
 import status.download.whatsappstatussaver.ui.view.MyVideoView
+import unnamed.VideoPlayerClickListener
 import java.io.File
 import java.util.Timer
 
@@ -108,7 +109,7 @@ class PreviewFragment : Fragment(), Runnable {
                     isVideo = true
                     // When autoplay is off, nothing plays until the user taps the play button
                     // shown here.
-                    if (Pref.isAutoPlay2) {
+                    if (Pref.INSTANCE.isAutoPlay) {
                         playVideo(path)
                         view.findViewById<ImageButton>(ViewIds.imgPlay)
                                 .setImageResource(R.drawable.ic_round_pause_circle_outline_24px)
@@ -137,6 +138,8 @@ class PreviewFragment : Fragment(), Runnable {
 
         adsViewModel.onPageSelected.observe(this, PlaybackStateObserver(this))
     }
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     fun loadImage(path: String) {
         Glide.with(requireView().findViewById<ImageView>(ViewIds.imgPreview))

@@ -12,7 +12,8 @@ import app.ads.impl.ViewIds;
 import c.d.b.c.e.i_2;
 
 import e.d.b.h_2;
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 
@@ -25,8 +26,8 @@ public final class EnjoyDialog extends i_2 {
   /**
    * Both actions start with UnitSupplier defaults; the fields are public and may be reassigned.
    */
-  public e.d.a.a_2<j> onPositive = UnitSupplier.NOOP_A;
-  public e.d.a.a_2<j> onNegative = UnitSupplier.NOOP_B;
+  public Function0<Unit> onPositive = UnitSupplier.NOOP_A;
+  public Function0<Unit> onNegative = UnitSupplier.NOOP_B;
   public HashMap _$_findViewCache;
   public static final EnjoyDialog.Companion companion = new EnjoyDialog.Companion((e.d.b.f_2) null);
 

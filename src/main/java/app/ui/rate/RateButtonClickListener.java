@@ -8,6 +8,9 @@ import app.ads.impl.ViewIds;
 
 import e.d.b.h_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RateButtonClickListener implements View.OnClickListener {
   public final RateDialogFragment dialog;
 
@@ -17,7 +20,7 @@ public final class RateButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    e.d.a.b_2 listener = this.dialog.ratingListener;
+    Function1<Integer, Unit> listener = this.dialog.getRatingListener();
     AppCompatRatingBar ratingBar = (AppCompatRatingBar) this.dialog.findCachedViewById(ViewIds.ratingBar);
     h_2.a(ratingBar, "ratingBar");
     float rating = ratingBar.getRating();
@@ -27,7 +30,7 @@ public final class RateButtonClickListener implements View.OnClickListener {
     }
 
     // Half stars round up, so 3.5 reaches the listener as 4, before the dialog call below.
-    listener.a(Math.round(rating));
+    listener.invoke(Math.round(rating));
     this.dialog.f(true);
   }
 }

@@ -12,7 +12,9 @@ import status.download.whatsappstatussaver.R
 
 class RateDialogFragment : BottomSheetDialogFragment() {
 
-    var ratingListener: (Int) -> Unit = RateListenerDefault
+    var ratingListener: (Int) -> Unit = RateListenerDefault.INSTANCE as (Int) -> Unit
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_rate, container, false)

@@ -94,7 +94,7 @@ public final class UseFragment extends b.k.a.h_2 {
                     h_2.a((Object) textView, "tvNote");
                     // Status mode seeds the note from the stored download path until PathObserver
                     // updates it.
-                    textView.setText(a(R.string.note, new Object[]{Pref.INSTANCE.getDownloadPath2()}));
+                    textView.setText(a(R.string.note, new Object[]{Pref.INSTANCE.getDownloadPath()}));
                 }
                 ((TextView) findCachedView(ViewIds.btnOpenWhatsApp)).setOnClickListener(new WhatsAppClickListener(0, this));
                 ((TextView) findCachedView(ViewIds.btnReport)).setOnClickListener(new WhatsAppClickListener(1, this));

@@ -3,7 +3,7 @@ package status.download.whatsappstatussaver;
 import android.app.Application;
 import android.os.Environment;
 
-import app.BuildConfig;
+import app.ads.impl.Flags;
 
 import c.c.a.a_2;
 
@@ -25,13 +25,13 @@ public final class App extends Application {
         a_2.b.a(this);
         // This runs only while no download path is stored. The default StatusDownloader folder
         // under external storage is then written to both path preferences.
-        if (Pref.INSTANCE.getDownloadPath2().length() == 0) {
+        if (Pref.INSTANCE.getDownloadPath().length() == 0) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             String str = externalStorageDirectory.getAbsolutePath() + "/StatusDownloader";
             Pref.INSTANCE.setDownloadPath(str);
             Pref.INSTANCE.setDownloadPaths(str);
         }
-        Boolean isTestMode = BuildConfig.IS_TEST_MODE;
+        Boolean isTestMode = Flags.DEFAULT_FLAG;
         // Test builds register a test device with the Facebook ads SDK.
         if (isTestMode.booleanValue()) {
             AdSettings.addTestDevices(b_2.a("YOUR_TEST_DEVICE_HASH"));

@@ -33,4 +33,11 @@ public final class MediaFile {
         e.d.b.h_2.a("file");
         throw null;
     }
+
+    // 1 = video, 2 = gif, 0 = image, -1 = anything else; computed once by MediaTypeFunction.
+    public final int getTypeImg() {
+        d_2 delegate = this.typeImg;
+        h_2 property = properties[0];
+        return ((Number) delegate.getValue()).intValue();
+    }
 }

@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.BuildConfig;
+import app.ads.impl.Flags;
 import app.ads.AdsViewModel;
 import app.ads.DefaultInstanceProvider;
 import app.ads.InterstitialAdListenerImpl;
 import app.ads.InterstitialLoadCallback;
 import app.ads.InterstitialObserver;
-import app.ads.impl.lifecycle.LifecycleComponent;
+import app.ui.LifecycleComponent;
 
 import c.d.b.b.a.c_2;
 
@@ -65,7 +65,7 @@ public class InterstitialAdsComponent implements LifecycleComponent {
     }
 
     public static final void sendAdEvent(InterstitialAdsComponent component) {
-        component.viewModel.getAdEvent().a(Unit.INSTANCE);
+        component.viewModel.getClosedInterstitialAds().a(Unit.INSTANCE);
     }
 
     public static final InterstitialAd getInterstitialAd(InterstitialAdsComponent component) {
@@ -109,12 +109,12 @@ public class InterstitialAdsComponent implements LifecycleComponent {
      */
     public final void loadAdRequest() {
         c_2.a_2 builder = new c_2.a_2();
-        Boolean isTestMode = BuildConfig.IS_TEST_MODE;
+        Boolean isTestMode = Flags.DEFAULT_FLAG;
         if (isTestMode.booleanValue()) {
             builder.a.a("YOUR_TEST_DEVICE_ID");
         }
         c_2 adRequest = builder.a();
-        Boolean isTestMode2 = BuildConfig.IS_TEST_MODE;
+        Boolean isTestMode2 = Flags.DEFAULT_FLAG;
         // In test mode a failed check on the request only shows a toast, and no load is made.
         if (isTestMode2.booleanValue() && !adRequest.a(this.activity)) {
             Toast.makeText(this.activity, "Full Live Ads, finish", 1).show();
@@ -162,7 +162,7 @@ public class InterstitialAdsComponent implements LifecycleComponent {
         // Both gates must pass. A lastAdTime of 0 means no ad has been shown yet, so only the
         // counter gate applies. For example, a retryDelay of 30000 blocks a show 20 s after the
         // last one.
-        if ((this.viewModel.getLastAdTime() != 0 && timeNow - this.viewModel.getLastAdTime() < this.viewModel.getRetryDelay()) || this.viewModel.getState() < this.viewModel.getMaxRetries()) {
+        if ((this.viewModel.getLastAdTime() != 0 && timeNow - this.viewModel.getLastAdTime() < this.viewModel.getAdInterval()) || this.viewModel.getState() < this.viewModel.getMaxRetries()) {
             return false;
         }
         InterstitialAd ad = this.interstitialAd;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.BuildConfig;
+import app.ads.impl.Flags;
 import app.ads.AdsViewModel;
 import app.ads.InterstitialObserver;
 import app.ads.NativeAdListenerImpl;
@@ -55,12 +55,12 @@ public final class NativeAdsComponent extends InterstitialAdsComponent {
 
     public final void buildNativeAdRequest() {
         c_2.a_2 builder = new c_2.a_2();
-        Boolean isTestMode = BuildConfig.IS_TEST_MODE;
+        Boolean isTestMode = Flags.DEFAULT_FLAG;
         if (isTestMode.booleanValue()) {
             builder.a.a("YOUR_TEST_DEVICE_ID");
         }
         c_2 adRequest = builder.a();
-        Boolean isTestMode2 = BuildConfig.IS_TEST_MODE;
+        Boolean isTestMode2 = Flags.DEFAULT_FLAG;
         if (isTestMode2.booleanValue() && !adRequest.a(getActivity())) {
             Toast.makeText(getActivity(), "Full Live Ads, finish", 1).show();
             return;

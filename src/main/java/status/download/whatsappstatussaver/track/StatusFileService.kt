@@ -13,7 +13,7 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
-import saver.app.status.observer.StatusFileObserver
+import app.observer.StatusFileObserver
 
 import status.download.whatsappstatussaver.R
 import status.download.whatsappstatussaver.ui.home.HomeActivity

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -55,38 +56,39 @@ import e.g.h_2;
 import app.ads.impl.ViewIds;
 import app.ads.AdsViewModel;
 import app.ads.impl.media.MediaFile;
-import app.status.saver.ui.dialog.FeedbackDialogFragment;
-import app.status.saver.ui.dialog.IntroDialogFragment;
-import app.status.saver.ui.dialog.MediaPreviewFragment;
+import app.ui.rate.EnjoyDialog;
+import app.ui.rate.ReleaseNoteDialog;
+import app.ui.rate.FileDetailDialog;
 import app.ui.rate.RateDialogFragment;
 import app.home.callbacks.AdLoadedObserver;
 import app.home.callbacks.BooleanObserver;
 import app.home.callbacks.BottomSheetBehaviorProvider;
 import app.home.callbacks.CountIncrementObserver;
-import app.status.saver.ui.home.DeleteErrorConsumer;
+import app.home.callbacks.ErrorConsumer;
 import app.home.callbacks.DeleteResultConsumer;
 import app.home.callbacks.DownloadErrorConsumer;
 import app.home.callbacks.ErrorForwarder;
 import app.home.callbacks.FilesLoadedConsumer;
-import app.status.saver.ui.home.HomeAdapter;
-import app.status.saver.ui.home.HomeSheetCallback;
+import app.home.callbacks.StatusAdapter;
+import app.home.callbacks.BottomSheetCallback;
 import app.home.callbacks.HomeViewModel;
 import app.home.callbacks.ImageChildHierarchyListener;
 import app.home.callbacks.PageChangeListener;
 import app.home.callbacks.PageSelectCallback;
 import app.home.callbacks.PositionClickListener;
-import app.status.saver.ui.home.RateDismissListener;
+import app.home.callbacks.ExitCounterCallback;
 import app.home.callbacks.RefreshObserver;
 import app.home.callbacks.SavedFileConsumer;
 import app.home.callbacks.ScrollToEndCallback;
+import app.status.saver.ui.home.NetworkAvailableCallback;
 import app.status.saver.ui.home.ShareOthersListener;
 import app.status.saver.ui.home.ShareWhatsAppListener;
 import app.home.callbacks.TabSelectedListener;
-import app.status.saver.ui.home.ViewSavedClickListener;
+import app.home.callbacks.ModeButtonClickListener;
 import app.ui.permission.PermissionFragment;
 import app.status.saver.ui.widget.HomePageTransformer;
-import app.status.saver.update.UpdateCancelListener;
-import app.status.saver.update.UpdateClickListener;
+import app.ads.impl.dialog.FinishActivityClickListener;
+import app.ads.impl.dialog.ShowDialogClickListener;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -100,8 +102,8 @@ import status.download.whatsappstatussaver.pref.Pref;
 import status.download.whatsappstatussaver.track.StatusFileService;
 import status.download.whatsappstatussaver.ui.setting.SettingActivity;
 
-import unnamed.FeedbackAnswerListener;
-import unnamed.HomeButtonListener;
+import unnamed.HomeFinishTask;
+import unnamed.HomeClickListener;
 
 public final class HomeActivity extends m implements DialogInterface.OnDismissListener {
     public static final h_2[] $$delegatedProperties;
@@ -112,9 +114,13 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
      */
     public HomeViewModel viewModel;
     public AdsViewModel adsViewModel;
-    public HomeAdapter homeAdapter;
+    public StatusAdapter homeAdapter;
     public NativeAdsComponent nativeAdsComponent;
     public HashMap _$_findViewCache;
+    /** Set when the feedback question opens; onDismiss then leaves home open until it is answered. */
+    public boolean feedbackShown;
+    /** Posts connectedNetwork when a network becomes available; registered in onCreate. */
+    public ConnectivityManager.NetworkCallback networkCallback;
     /**
      * Read only through getBottomSheetBehavior, which takes the value via getValue().
      */
@@ -138,14 +144,14 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             throw null;
         }
         // The two consumers receive the delete result and any error.
-        model.deleteStatus(position).a(new DeleteResultConsumer(activity), new DeleteErrorConsumer(activity));
+        model.removeStatus(position).a(new DeleteResultConsumer(activity), new ErrorConsumer(activity));
     }
 
     public static final boolean access$showInterstitialAd(HomeActivity activity) {
         InterstitialAdsComponent component = activity.nativeAdsComponent;
         // Returns false when no component exists yet, and the short circuit means showAd is never
         // called in that case.
-        return component != null && component.showAd();
+        return component != null && component.tryShowAd();
     }
 
     public static final void access$animateSheet(HomeActivity activity, boolean collapse) {
@@ -229,7 +235,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             }
             paths = statusModel.getStatusPaths();
         } else {
-            paths = e.i.h_2.a(Pref.INSTANCE.getSavedPaths(), new String[]{";"}, false, 0, 6);
+            paths = e.i.h_2.a(Pref.INSTANCE.getDownloadPaths(), new String[]{";"}, false, 0, 6);
         }
         HomeViewModel loadModel = viewModel;
         if (loadModel == null) {
@@ -263,9 +269,9 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
                     e.d.b.h_2.b("viewModel");
                     throw null;
                 }
-                b.k.a.d_2 preview = MediaPreviewFragment.newInstance(((MediaFile) itemModel.getStatuses().get(currentItem)).file);
+                b.k.a.d_2 preview = FileDetailDialog.newInstance(((MediaFile) itemModel.getStatuses().get(currentItem)).file);
                 o fragmentManager = e();
-                String name = MediaPreviewFragment.class.getName();
+                String name = FileDetailDialog.class.getName();
                 // adds the dialog through a new transaction, as a dialog fragment shows itself
                 preview.fa = false;
                 preview.ga = true;
@@ -296,9 +302,9 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         }
         // The rate dialog appears only when something has been saved and the app is not yet rated.
         // Returning without super keeps the activity open behind the dialog.
-        if (model.hasSavedStatus() && !Pref.INSTANCE.isRated()) {
-            RateDialogFragment rateDialog = RateDialogFragment.newInstance(true);
-            rateDialog.dismissListener = new RateDismissListener(this);
+        if (model.getLoading() && !Pref.INSTANCE.isRate()) {
+            RateDialogFragment rateDialog = RateDialogFragment.Companion.newInstance(true);
+            rateDialog.setRatingListener(new ExitCounterCallback(this));
             o fragmentManager = e();
             String name = RateDialogFragment.class.getName();
             rateDialog.fa = false;
@@ -329,14 +335,14 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             throw null;
         }
         List<MediaFile> statuses = model.getStatuses();
-        HomeAdapter adapter = new HomeAdapter(statuses);
+        StatusAdapter adapter = new StatusAdapter(statuses);
         adapter.onItemClick = new PageSelectCallback(this);
         adapter.onEmptyClick = new ScrollToEndCallback(this);
         homeAdapter = adapter;
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.recyclerViewNews);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        HomeAdapter currentAdapter = homeAdapter;
+        StatusAdapter currentAdapter = homeAdapter;
         if (currentAdapter == null) {
             e.d.b.h_2.b("homeAdapter");
             throw null;
@@ -345,16 +351,16 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         ViewPager viewPager = (ViewPager) _$_findCachedViewById(ViewIds.viewPagerNews);
         viewPager.a(true, new HomePageTransformer());
         viewPager.a(new PageChangeListener(this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnMode)).setOnClickListener(new HomeButtonListener(2, this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnSetting)).setOnClickListener(new HomeButtonListener(3, this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnDownload)).setOnClickListener(new HomeButtonListener(4, this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnPost)).setOnClickListener(new HomeButtonListener(5, this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnShare)).setOnClickListener(new HomeButtonListener(6, this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnDelete)).setOnClickListener(new HomeButtonListener(7, this));
-        ((ImageButton) _$_findCachedViewById(ViewIds.btnInfo)).setOnClickListener(new HomeButtonListener(0, this));
-        ((TextView) _$_findCachedViewById(ViewIds.btnBrowse)).setOnClickListener(new HomeButtonListener(1, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnMode)).setOnClickListener(new HomeClickListener(2, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnSetting)).setOnClickListener(new HomeClickListener(3, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnDownload)).setOnClickListener(new HomeClickListener(4, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnPost)).setOnClickListener(new HomeClickListener(5, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnShare)).setOnClickListener(new HomeClickListener(6, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnDelete)).setOnClickListener(new HomeClickListener(7, this));
+        ((ImageButton) _$_findCachedViewById(ViewIds.btnInfo)).setOnClickListener(new HomeClickListener(0, this));
+        ((TextView) _$_findCachedViewById(ViewIds.btnBrowse)).setOnClickListener(new HomeClickListener(1, this));
         ((TabLayout) _$_findCachedViewById(ViewIds.tabLayout)).a(new TabSelectedListener(this));
-        getBottomSheetBehavior().a(new HomeSheetCallback(this));
+        getBottomSheetBehavior().a(new BottomSheetCallback(this));
         AdsViewModel videoModel = adsViewModel;
         if (videoModel == null) {
             e.d.b.h_2.b("adsViewModel");
@@ -395,23 +401,25 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             throw null;
         }
         lifecycle.a(component);
+        networkCallback = new NetworkAvailableCallback(this);
+        ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
         // The service started here is stopped on every back press, including those the rate dialog
         // intercepts.
         startService(new Intent(this, StatusFileService.class));
-        // The intro check reads the launch count before the writes below. Moving setLaunchCount(1)
-        // above it would suppress the intro on the first launch.
-        if (!Pref.INSTANCE.isIntroDone() && Pref.INSTANCE.getLaunchCount() < 1) {
-            b.k.a.d_2 intro = IntroDialogFragment.newInstance();
+        // The intro check reads the stored version code before the writes below. Moving
+        // setCurrentVersionCode(1) above it would suppress the intro after an upgrade.
+        if (!Pref.INSTANCE.isFirstOpen() && Pref.INSTANCE.getCurrentVersionCode() < 1) {
+            b.k.a.d_2 intro = ReleaseNoteDialog.newInstance();
             o fragmentManager = e();
-            String introName = IntroDialogFragment.class.getName();
+            String introName = ReleaseNoteDialog.class.getName();
             intro.fa = false;
             intro.ga = true;
             C transaction = fragmentManager.a();
             ((b.k.a.a_2) transaction).a(0, intro, introName, 1);
             transaction.a();
         }
-        Pref.INSTANCE.setFirstLaunch(false);
-        Pref.INSTANCE.setLaunchCount(1);
+        Pref.INSTANCE.setFirstOpen(false);
+        Pref.INSTANCE.setCurrentVersionCode(1);
         c.d.c.g.a_2 remoteConfig = c.d.c.g.a_2.b();
         long versionCode = 0L;
         // reads the remote "version_code" under the config read lock, active values first, then defaults
@@ -450,8 +458,8 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             boolean forceUpdate = remoteConfig.a("force_update");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(R.string.new_version).setMessage(R.string.please_update)
-                    .setPositiveButton(getString(R.string.update), new UpdateClickListener(this))
-                    .setNegativeButton(getString(R.string.cancel), new UpdateCancelListener(this, forceUpdate));
+                    .setPositiveButton(getString(R.string.update), new ShowDialogClickListener(this))
+                    .setNegativeButton(getString(R.string.cancel), new FinishActivityClickListener(this, forceUpdate));
             builder.setCancelable(!forceUpdate);
             AlertDialog dialog = builder.create();
             e.d.b.h_2.a(dialog, "alertDialogBuilder.create()");
@@ -497,6 +505,14 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         super.onResume();
         // Every resume leaves immersive mode, and with it the ads visibility flag.
         setImmersiveMode(false);
+        // The use page shows the download folder.
+        access$getAdsViewModel$p(this).getOnPathChanged().a(Pref.INSTANCE.getDownloadPath());
+    }
+
+    @Override
+    public void onDestroy() {
+        ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
     }
 
     public final void shareToWhatsApp() {
@@ -560,7 +576,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     public final void showSavedSnackbar() {
         Snackbar snackbar = Snackbar.a((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), R.string.saved, 0);
         e.d.b.h_2.a(snackbar, "Snackbar.make(coordinato\u2026ed, Snackbar.LENGTH_LONG)");
-        ViewSavedClickListener viewListener = new ViewSavedClickListener(this);
+        ModeButtonClickListener viewListener = new ModeButtonClickListener(this);
         // sets the "view" action by hand
         CharSequence text = snackbar.e.getText(R.string.view);
         TextView actionView = ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView();
@@ -593,11 +609,12 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     }
 
     public final void showFeedbackDialog() {
-        FeedbackDialogFragment feedbackDialog = FeedbackDialogFragment.Companion.newInstance(R.string.ask_feedback, true, R.string.no, R.string.ok_sure);
-        feedbackDialog.positiveListener = new FeedbackAnswerListener(0, this);
-        feedbackDialog.negativeListener = new FeedbackAnswerListener(1, this);
+        EnjoyDialog feedbackDialog = EnjoyDialog.companion.newInstance(R.string.ask_feedback, true, R.string.no, R.string.ok_sure);
+        feedbackDialog.onPositive = new HomeFinishTask(0, this);
+        feedbackDialog.onNegative = new HomeFinishTask(1, this);
+        feedbackShown = true;
         o fragmentManager = e();
-        String name = FeedbackDialogFragment.class.getName();
+        String name = EnjoyDialog.class.getName();
         feedbackDialog.fa = false;
         feedbackDialog.ga = true;
         C transaction = fragmentManager.a();
@@ -804,8 +821,8 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         return model;
     }
 
-    public static final HomeAdapter access$getHomeAdapter$p(HomeActivity activity) {
-        HomeAdapter adapter = activity.homeAdapter;
+    public static final StatusAdapter access$getHomeAdapter$p(HomeActivity activity) {
+        StatusAdapter adapter = activity.homeAdapter;
         if (adapter == null) {
             e.d.b.h_2.b("homeAdapter");
             throw null;
@@ -982,7 +999,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             o fragmentManager = e();
             e.d.b.h_2.a(fragmentManager, "supportFragmentManager");
             HomeActivity.HomePagerAdapter pagerAdapter = new HomeActivity.HomePagerAdapter(fragmentManager);
-            pagerAdapter.addFragment(PermissionFragment.newInstance());
+            pagerAdapter.addFragment(PermissionFragment.Companion.newInstance());
             ViewPager viewPager = (ViewPager) _$_findCachedViewById(ViewIds.viewPagerNews);
             e.d.b.h_2.a(viewPager, "viewPagerNews");
             viewPager.setAdapter(pagerAdapter);
@@ -1031,9 +1048,15 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         showSnackbarMessage(R.string.unknown_error);
     }
 
+    /**
+     * The rate sheet's dismissal closes home, unless it opened the feedback question, which
+     * closes home itself once answered.
+     */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        finish();
+        if (!feedbackShown) {
+            finish();
+        }
     }
 
     @Override
@@ -1139,6 +1162,11 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         @Override
         public CharSequence a(int position) {
             return null;
+        }
+
+        @Override
+        public b.k.a.h_2 getItem(int pos) {
+            return fragments.get(pos);
         }
     }
 

@@ -28,7 +28,9 @@ import java.util.HashMap;
 import status.download.whatsappstatussaver.R;
 import app.ads.impl.ViewIds;
 import status.download.whatsappstatussaver.pref.Pref;
-import status.download.whatsappstatussaver.ui.rate.FeedbackDialog;
+import app.settings.actions.SetAdsPrefAction;
+import app.settings.actions.SettingClickListener;
+import app.ui.rate.EnjoyDialog;
 
 import unnamed.PrefToggleListener;
 import unnamed.SettingsClickListener;
@@ -97,15 +99,15 @@ public final class SettingActivity extends AppCompatActivity implements Director
     }
 
     /**
-     * Builds a new FeedbackDialog on every call and adds it under its class name. Both actions are
-     * wired before the transaction commits.
+     * Builds a new feedback EnjoyDialog on every call and adds it under its class name. Both actions
+     * are wired before the transaction commits: "No" (left) marks rated, "OK sure" (right) mails.
      */
     public final void showFeedbackDialog() {
-        FeedbackDialog feedbackDialog = FeedbackDialog.Companion.newInstance(R.string.ask_feedback, false, R.string.no, R.string.ok_sure);
-        feedbackDialog.negativeAction = SetAdsPrefAction.instance;
-        feedbackDialog.positiveAction = new FeedbackCallback(this);
+        EnjoyDialog feedbackDialog = EnjoyDialog.companion.newInstance(R.string.ask_feedback, false, R.string.no, R.string.ok_sure);
+        feedbackDialog.onPositive = SetAdsPrefAction.instance;
+        feedbackDialog.onNegative = new FeedbackCallback(this);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        String name = FeedbackDialog.class.getName();
+        String name = EnjoyDialog.class.getName();
         feedbackDialog.fa = false;
         feedbackDialog.ga = true;
         FragmentTransaction builder = supportFragmentManager.beginTransaction();

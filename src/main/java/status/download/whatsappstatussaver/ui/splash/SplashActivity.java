@@ -62,7 +62,7 @@ public final class SplashActivity extends m {
 
     public d.a.b.b_2 disposable;
 
-    public final e.d_2 remoteConfigDelegate = c.d.b.b.d.e.h_2.a(SplashConfigFetcher.INSTANCE);
+    public final e.d_2 remoteConfigDelegate = c.d.b.b.d.e.h_2.a(SplashConfigFetcher.instance);
 
     static {
         n remoteConfigProperty = new n(p.a(SplashActivity.class), "remoteConfig",
@@ -260,7 +260,7 @@ public final class SplashActivity extends m {
         // On first open, the ad setup waits for the config fetch and SplashInitAction continues
         // from there. Later opens load an ad from the config already held and refetch in the
         // background with a no-op callback.
-        boolean div = Pref.INSTANCE.isFirstOpen2();
+        boolean div = Pref.INSTANCE.isFirstOpen();
         if (div) {
             fetchRemoteConfig(new SplashInitAction(this));
         } else {
@@ -297,7 +297,7 @@ public final class SplashActivity extends m {
             }
             // This gives the splash 3000 ms before SplashTimeoutRunnable runs.
             startTimer(3000L);
-            fetchRemoteConfig(SplashNoopAction.INSTANCE);
+            fetchRemoteConfig(SplashNoopAction.instance);
         }
     }
 

@@ -14,7 +14,6 @@ import e.d.a.b_2;
 import e.d.b.h_2;
 import e.j;
 
-import app.status.saver.Styleable;
 import app.video.VideoCompletionListener;
 import app.video.VideoDurationAction;
 import app.video.VideoPrepareRunnable;
@@ -39,7 +38,7 @@ public final class MyVideoView extends RelativeLayout {
 
     public Uri videoUri;
 
-    public b_2<? super Integer, j> onPreparedListener = VideoDurationAction.INSTANCE;
+    public b_2<? super Integer, j> onPreparedListener = VideoDurationAction.instance;
 
     public boolean autoPlay;
 
@@ -336,11 +335,10 @@ public final class MyVideoView extends RelativeLayout {
 
     public MyVideoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Index 0 is autoPlay and index 1 is loop, both defaulting to false. The array is recycled
-        // once read.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.MyVideoView, 0, 0);
-        this.autoPlay = obtainStyledAttributes.getBoolean(0, false);
-        this.loop = obtainStyledAttributes.getBoolean(1, false);
+        // The autoPlay and loop attributes both default to false. The array is recycled once read.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MyVideoView, 0, 0);
+        this.autoPlay = obtainStyledAttributes.getBoolean(R.styleable.MyVideoView_autoPlay, false);
+        this.loop = obtainStyledAttributes.getBoolean(R.styleable.MyVideoView_loop, false);
         obtainStyledAttributes.recycle();
     }
 }

@@ -1,0 +1,152 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a scrolling strip holding one bound row per adapter position.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends HorizontalScrollView {
+    private final LinearLayout strip;
+    private final List<x> holders = new ArrayList<>();
+    private final Runnable observer = this::bindAll;
+    private a_2<x> adapter;
+    private int pendingScroll = -1;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        strip = new LinearLayout(context);
+        addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+        // A sizing hint only: the strip measures itself.
+    }
+
+    public void setLayoutManager(LinearLayoutManager layout) {
+        strip.setOrientation(layout.orientation);
+        strip.setLayoutDirection(layout.reverse ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setAdapter(a_2<?> newAdapter) {
+        if (adapter != null) {
+            adapter.a_5.observers.remove(observer);
+        }
+        holders.clear();
+        strip.removeAllViews();
+        adapter = (a_2<x>) newAdapter;
+        if (adapter != null) {
+            adapter.a_5.observers.add(observer);
+        }
+        bindAll();
+    }
+
+    /** ≈ scrollToPosition: brings the row at the position into view at the next layout. */
+    public void i(int position) {
+        pendingScroll = position;
+        requestLayout();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (pendingScroll >= 0 && pendingScroll < strip.getChildCount()) {
+            View row = strip.getChildAt(pendingScroll);
+            int width = getWidth() - getPaddingLeft() - getPaddingRight();
+            int scroll = getScrollX();
+            if (row.getLeft() < scroll) {
+                scroll = row.getLeft();
+            } else if (row.getRight() > scroll + width) {
+                scroll = row.getRight() - width;
+            }
+            scrollTo(scroll, 0);
+        }
+        pendingScroll = -1;
+    }
+
+    // Creates a row for each new position or changed view type, then binds every position.
+    private void bindAll() {
+        int count = adapter == null ? 0 : adapter.a();
+        for (int p = 0; p < count; p++) {
+            int type = adapter.getItemViewType(p);
+            x holder = p < holders.size() ? holders.get(p) : null;
+            if (holder == null || holder.type != type) {
+                holder = adapter.b(strip, type);
+                holder.type = type;
+                if (p < holders.size()) {
+                    holders.set(p, holder);
+                    strip.removeViewAt(p);
+                } else {
+                    holders.add(holder);
+                }
+                strip.addView(holder.itemView, p);
+            }
+            holder.position = p;
+            adapter.onBindViewHolder(holder, p);
+        }
+        while (holders.size() > count) {
+            holders.remove(count).position = -1;
+            strip.removeViewAt(count);
+        }
+    }
+
+    /** ≈ RecyclerView.Adapter. */
+    public abstract static class a_2<VH extends x> {
+        /** ≈ the adapter's observable; a_5.a() is notifyDataSetChanged. */
+        public final b_2 a_5 = new b_2();
+
+        /** ≈ getItemCount. */
+        public abstract int a();
+
+        /** ≈ onCreateViewHolder. */
+        public abstract VH b(ViewGroup parent, int viewType);
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public void onBindViewHolder(VH holder, int position) {
+        }
+    }
+
+    /** ≈ AdapterDataObservable. */
+    public static final class b_2 {
+        private final List<Runnable> observers = new ArrayList<>();
+
+        /** ≈ notifyChanged: every attached RecyclerView rebinds its rows. */
+        public void a() {
+            for (Runnable r : new ArrayList<>(observers)) {
+                r.run();
+            }
+        }
+    }
+
+    /** ≈ RecyclerView.ViewHolder. */
+    public abstract static class x {
+        public final View itemView;
+        private int position = -1;
+        private int type;
+
+        public x(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        /** ≈ getAdapterPosition: the bound position, or -1. */
+        public final int c() {
+            return position;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for androidx.fragment.app.Fragment (minified b.k.a.h_2; androidx.fragment.app.Fragment extends it). Java
+// subclasses override the minified callbacks, Kotlin ones the real names; each real-named one calls its twin.
+// The fragment manager (b.k.a.o) moves it through 0 none, 1 created with its view, 2 started, 3 resumed.
+package b.k.a;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+
+import b.n.g_2;
+
+public class h_2 implements LifecycleOwner {
+    /** mView: the root view, or null. */
+    public View K;
+    /** mCalled. */
+    public boolean I;
+    /** mArguments. */
+    public Bundle i_3;
+    k host;
+    o manager;
+    ViewGroup container;
+    String tag;
+    int state;
+    private g_2 lifecycle = new g_2(this);
+
+    /** ≈ onCreateView. */
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return a(inflater, container, savedInstanceState);
+    }
+
+    /** ≈ onViewCreated. */
+    public void a(View view, Bundle savedInstanceState) {
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a(view, savedInstanceState);
+    }
+
+    /** ≈ onDestroyView. */
+    public void y() {
+        I = true;
+    }
+
+    public void onDestroyView() {
+        y();
+    }
+
+    public void onResume() {
+        I = true;
+    }
+
+    public void onPause() {
+        I = true;
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    /** The result comes back to this fragment's onRequestPermissionsResult. */
+    public void requestPermissions(String[] permissions, int requestCode) {
+        host.requestPermissionsFor(this, permissions, requestCode);
+    }
+
+    /** ≈ getActivity: null when not added. */
+    public k e() {
+        return host;
+    }
+
+    public k getActivity() {
+        return host;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public Resources getResources() {
+        return host.getResources();
+    }
+
+    public View getView() {
+        return K;
+    }
+
+    public View requireView() {
+        if (K == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return K;
+    }
+
+    public Bundle getArguments() {
+        return i_3;
+    }
+
+    public void setArguments(Bundle arguments) {
+        i_3 = arguments;
+    }
+
+    /** ≈ setArguments. */
+    public void f(Bundle arguments) {
+        i_3 = arguments;
+    }
+
+    /** ≈ getString. */
+    public String a(int resId) {
+        return getResources().getString(resId);
+    }
+
+    /** ≈ getString(resId, formatArgs). */
+    public String a(int resId, Object[] formatArgs) {
+        return getResources().getString(resId, formatArgs);
+    }
+
+    public String getString(int resId, Object... formatArgs) {
+        return getResources().getString(resId, formatArgs);
+    }
+
+    @Override
+    public g_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    void moveTo(int target) {
+        while (state < target) {
+            state++;
+            if (state == 1) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                    lifecycle = new g_2(this);
+                }
+                lifecycle.handleLifecycleEvent(Event.ON_CREATE);
+                makeView(host.getLayoutInflater());
+            } else if (state == 2) {
+                start();
+                lifecycle.handleLifecycleEvent(Event.ON_START);
+            } else {
+                onResume();
+                lifecycle.handleLifecycleEvent(Event.ON_RESUME);
+            }
+        }
+        while (state > target) {
+            if (state == 3) {
+                lifecycle.handleLifecycleEvent(Event.ON_PAUSE);
+                onPause();
+            } else if (state == 2) {
+                lifecycle.handleLifecycleEvent(Event.ON_STOP);
+                stop();
+            } else {
+                destroyView();
+                lifecycle.handleLifecycleEvent(Event.ON_DESTROY);
+                host = null;
+                manager = null;
+                container = null;
+            }
+            state--;
+        }
+    }
+
+    void makeView(LayoutInflater inflater) {
+        K = onCreateView(inflater, container, null);
+        if (K != null) {
+            if (container != null) {
+                container.addView(K);
+            }
+            onViewCreated(K, null);
+        }
+    }
+
+    void start() {
+    }
+
+    void stop() {
+    }
+
+    void destroyView() {
+        if (K != null) {
+            onDestroyView();
+            if (container != null) {
+                container.removeView(K);
+            }
+            K = null;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in for an R8-merged bag of static helpers (minified name c.d.b.b.d.e.h_2): kotlin lazy/startsWith/copyTo/closeFinally/asList, a mime-type, a storage-permission, GMS log and URL-encode helper.
+package c.d.b.b.d.e;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+import java.io.Closeable;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    private static final String TAG = "Ads";
+
+    private h_2() {
+    }
+
+    // lazy {}: synchronized, computes once on the first getValue().
+    public static <T> e.d_2<T> a(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new e.d_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    // MIME type from the file's (lower-cased) extension; null when unknown.
+    public static String a(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        if (dot < 0) {
+            return null;
+        }
+        String extension = name.substring(dot + 1).toLowerCase(Locale.ROOT);
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+    }
+
+    public static boolean a(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // startsWith$default: mask bit 2 = ignoreCase defaulted (false).
+    public static boolean a(String text, String prefix, boolean ignoreCase, int mask) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
+
+    public static long a(InputStream in, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static void a(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static <T> List<T> a(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    // True when WRITE_EXTERNAL_STORAGE is granted; otherwise requests it with requestCode and returns false.
+    public static boolean a(Activity activity, int requestCode) {
+        String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        activity.requestPermissions(new String[]{permission}, requestCode);
+        return false;
+    }
+
+    public static void b(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    public static void c(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    // URL-encodes as UTF-8; "" on failure.
+    public static String g(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return "";
+        }
+    }
+}

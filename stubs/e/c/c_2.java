@@ -1,0 +1,12 @@
+// Stand-in for kotlin.io.NoSuchFileException (minified name e.c.c_2): a kotlin.io.FileSystemException (the real class is final).
+package e.c;
+
+import java.io.File;
+import kotlin.io.FileSystemException;
+
+public class c_2 extends FileSystemException {
+    // The default-arguments constructor: mask bit 2 = other defaulted (null), bit 4 = reason defaulted (null).
+    public c_2(File file, File other, String reason, int mask) {
+        super(file, (mask & 2) != 0 ? null : other, (mask & 4) != 0 ? null : reason);
+    }
+}
