@@ -5,6 +5,8 @@ package b.k.a;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.Window;
 
@@ -56,8 +58,10 @@ public class d_2 extends h_2 implements DialogInterface.OnDismissListener {
         if (!fa) {
             fa = true;
             ga = false;
-            if (manager != null) {
-                manager.remove(this);
+            o fragments = manager;
+            if (fragments != null) {
+                // Removed later, as a committed transaction is, so an override still reaches its activity.
+                new Handler(Looper.getMainLooper()).post(() -> fragments.remove(this));
             }
         }
     }
