@@ -207,7 +207,7 @@ public final class SplashActivity extends m {
     public final void scheduleAd(long j2) {
         // The subscription is not stored, so onDestroy does not dispose it, unlike the one from
         // startTimer.
-        d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a().a(new SplashNextRunnable(this));
+        d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(d.a.a.a.b_2.a()).a().a(new SplashNextRunnable(this));
     }
 
     public final void startTimer(long j2) {
@@ -310,7 +310,7 @@ public final class SplashActivity extends m {
         if (this.openHomeOnResume || this.readyForHome) {
             scheduleAd(100L);
         } else if (this.startOnResume) {
-            d.a.a_2.a(100L, TimeUnit.MILLISECONDS).a().a(new SplashStartRunnable(this));
+            d.a.a_2.a(100L, TimeUnit.MILLISECONDS).a(d.a.a.a.b_2.a()).a().a(new SplashStartRunnable(this));
         }
     }
 
