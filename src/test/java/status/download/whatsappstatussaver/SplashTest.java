@@ -80,6 +80,7 @@ public class SplashTest {
         assertNull(splash.get().adMobInterstitial);
         assertTrue(splash.get().adHandled);
         homeOnce(splash);
+        assertNull(next(3000)); // nor does the 3000 ms timer open it again
     }
 
     @Test
