@@ -1,6 +1,7 @@
 package app.ui.preview
 
 import android.widget.ImageButton
+import androidx.viewpager.widget.ViewPager
 import app.ads.impl.ViewIds
 import status.download.whatsappstatussaver.R
 import status.download.whatsappstatussaver.ui.view.MyVideoView
@@ -12,9 +13,11 @@ class PlaybackStateObserver(private val fragment: PreviewFragment) : b.n.q<Int> 
 
     override fun a(page: Int?) {
         val view = fragment.view ?: return
+        // The value a new page first hears may be a page of the list shown before a reload; the pager knows.
+        val selected = fragment.activity!!.findViewById<ViewPager>(ViewIds.viewPagerNews).currentItem
         val videoView = view.findViewById<MyVideoView>(ViewIds.videoView)
         val imgPlay = view.findViewById<ImageButton>(ViewIds.imgPlay)
-        if (page == fragment.index) {
+        if (selected == fragment.index) {
             // Cleared so that a player still preparing starts with sound once it is ready.
             videoView.loop = false
             videoView.setMuted(false)

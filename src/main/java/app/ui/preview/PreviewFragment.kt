@@ -167,8 +167,8 @@ class PreviewFragment : Fragment(), Runnable {
     override fun run() {
         // Removing its own callbacks first drops any duplicate posts still queued.
         handlerController.removeCallbacks(this)
-        val value = adsViewModel.onPageSelected.value
-        if (value == null || value != index) return
+        // The pager's own page: it reports no selection for the first page it shows.
+        if (activity!!.findViewById<ViewPager>(ViewIds.viewPagerNews).currentItem != index) return
         requireView().findViewById<ConstraintLayout>(ViewIds.controller)
                 .visibility = View.INVISIBLE
         activity!!
