@@ -72,10 +72,7 @@ public class AdsTest {
     @Test
     public void interstitialFollowsTheCounterAndTheIntervalAndPrecedesSettings() throws Exception {
         HomeActivity home = home(null, true);
-        for (int i = 0; i < 200 && home.viewModel.getStatuses().isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Home.waitFor(() -> !home.viewModel.getStatuses().isEmpty());
         AdsViewModel ads = home.adsViewModel;
         ViewPager pager = home.findViewById(ViewIds.viewPagerNews);
         pager.a(1, true);

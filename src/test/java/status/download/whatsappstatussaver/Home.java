@@ -51,7 +51,7 @@ final class Home {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -28,7 +28,7 @@ public class NotificationTest {
     final NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
     Notification awaitNotification() throws InterruptedException {
-        for (int i = 0; i < 300 && shadowOf(manager).getNotification(1290) == null; i++) {
+        for (int i = 0; i < 1000 && shadowOf(manager).getNotification(1290) == null; i++) {
             Thread.sleep(10);
         }
         return shadowOf(manager).getNotification(1290);

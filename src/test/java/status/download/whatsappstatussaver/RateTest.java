@@ -94,15 +94,9 @@ public class RateTest {
         new File(statuses, "a.jpg").createNewFile();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         HomeActivity activity = home();
-        for (int i = 0; i < 400 && activity.viewModel.statuses.isEmpty(); i++) {
-            Thread.sleep(5);
-            idle();
-        }
+        Home.waitFor(() -> !activity.viewModel.statuses.isEmpty());
         activity.findViewById(ViewIds.btnDownload).performClick();
-        for (int i = 0; i < 400 && !activity.viewModel.getLoading(); i++) {
-            Thread.sleep(5);
-            idle();
-        }
+        Home.waitFor(activity.viewModel::getLoading);
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the service and anything else home started
         }
