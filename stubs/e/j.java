@@ -6,9 +6,4 @@ public final class j {
 
     private j() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

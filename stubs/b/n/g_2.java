@@ -36,12 +36,9 @@ public class g_2 extends Lifecycle {
     /** A late observer first gets the events up to the current state. */
     @Override
     public void addObserver(LifecycleObserver observer) {
-        if (observers.contains(observer)) {
-            return;
-        }
         observers.add(observer);
         for (Event event : new Event[] {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
-            if (state.isAtLeast(event.getTargetState()) && observers.contains(observer)) {
+            if (state.isAtLeast(event.getTargetState())) {
                 send(observer, event);
             }
         }
@@ -60,9 +57,7 @@ public class g_2 extends Lifecycle {
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
-            if (observers.contains(observer)) {
-                send(observer, event);
-            }
+            send(observer, event);
         }
     }
 

@@ -56,9 +56,6 @@ public class p<T> {
     }
 
     public void observe(LifecycleOwner owner, q<? super T> observer) {
-        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || bindings.containsKey(observer)) {
-            return;
-        }
         Binding binding = new Binding(owner, observer);
         bindings.put(observer, binding);
         owner.getLifecycle().addObserver(binding);
@@ -85,8 +82,7 @@ public class p<T> {
         }
 
         void deliver() {
-            if (bindings.get(observer) == this && seen < version
-                    && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            if (seen < version && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 seen = version;
                 observer.a(value);
             }

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static <T> List<T> a(T element) {
         return CollectionsKt.listOf(element);
     }

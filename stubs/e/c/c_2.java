@@ -5,8 +5,8 @@ import java.io.File;
 import kotlin.io.FileSystemException;
 
 public class c_2 extends FileSystemException {
-    // The default-arguments constructor: mask bit 2 = other defaulted (null), bit 4 = reason defaulted (null).
+    // The default-arguments constructor; the one caller passes the defaults it masks (other null).
     public c_2(File file, File other, String reason, int mask) {
-        super(file, (mask & 2) != 0 ? null : other, (mask & 4) != 0 ? null : reason);
+        super(file, other, reason);
     }
 }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.RatingBar;
 
 public class AppCompatRatingBar extends RatingBar {
-    public AppCompatRatingBar(Context context) {
-        super(context);
-    }
-
     public AppCompatRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,20 +4,15 @@ package androidx.core.app;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.os.Build;
 
 public final class NotificationCompat {
     public static final int PRIORITY_DEFAULT = 0;
-
-    private NotificationCompat() {
-    }
 
     public static class Builder {
         private final Notification.Builder builder;
 
         public Builder(Context context, String channelId) {
-            builder = Build.VERSION.SDK_INT >= 26
-                    ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
+            builder = new Notification.Builder(context, channelId);
         }
 
         public Builder setSmallIcon(int icon) {

@@ -1,14 +1,10 @@
-// Stand-in for androidx.core.content.ContextCompat: the permission check of this process.
+// Stand-in for androidx.core.content.ContextCompat: the permission check.
 package androidx.core.content;
 
 import android.content.Context;
-import android.os.Process;
 
 public final class ContextCompat {
-    private ContextCompat() {
-    }
-
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return context.checkSelfPermission(permission);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for androidx.recyclerview.widget.LinearLayoutManager: the orientation and direction of a RecyclerView's strip.
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager: the one caller asks for a horizontal, unreversed
+// list, which is what RecyclerView's strip is.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 
 public class LinearLayoutManager {
-    final int orientation;
-    final boolean reverse;
-
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-        this.reverse = reverseLayout;
     }
 }

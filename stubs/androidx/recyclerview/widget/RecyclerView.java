@@ -14,13 +14,8 @@ import java.util.List;
 public class RecyclerView extends HorizontalScrollView {
     private final LinearLayout strip;
     private final List<x> holders = new ArrayList<>();
-    private final Runnable observer = this::bindAll;
     private a_2<x> adapter;
     private int pendingScroll = -1;
-
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,21 +28,13 @@ public class RecyclerView extends HorizontalScrollView {
     }
 
     public void setLayoutManager(LinearLayoutManager layout) {
-        strip.setOrientation(layout.orientation);
-        strip.setLayoutDirection(layout.reverse ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+        // The strip is already horizontal.
     }
 
     @SuppressWarnings("unchecked")
     public void setAdapter(a_2<?> newAdapter) {
-        if (adapter != null) {
-            adapter.a_5.observers.remove(observer);
-        }
-        holders.clear();
-        strip.removeAllViews();
         adapter = (a_2<x>) newAdapter;
-        if (adapter != null) {
-            adapter.a_5.observers.add(observer);
-        }
+        adapter.a_5.observers.add(this::bindAll);
         bindAll();
     }
 
@@ -60,7 +47,7 @@ public class RecyclerView extends HorizontalScrollView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        if (pendingScroll >= 0 && pendingScroll < strip.getChildCount()) {
+        if (pendingScroll >= 0) {
             View row = strip.getChildAt(pendingScroll);
             int width = getWidth() - getPaddingLeft() - getPaddingRight();
             int scroll = getScrollX();
@@ -76,7 +63,7 @@ public class RecyclerView extends HorizontalScrollView {
 
     // Creates a row for each new position or changed view type, then binds every position.
     private void bindAll() {
-        int count = adapter == null ? 0 : adapter.a();
+        int count = adapter.a();
         for (int p = 0; p < count; p++) {
             int type = adapter.getItemViewType(p);
             x holder = p < holders.size() ? holders.get(p) : null;
@@ -95,7 +82,7 @@ public class RecyclerView extends HorizontalScrollView {
             adapter.onBindViewHolder(holder, p);
         }
         while (holders.size() > count) {
-            holders.remove(count).position = -1;
+            holders.remove(count);
             strip.removeViewAt(count);
         }
     }
@@ -111,12 +98,9 @@ public class RecyclerView extends HorizontalScrollView {
         /** ≈ onCreateViewHolder. */
         public abstract VH b(ViewGroup parent, int viewType);
 
-        public int getItemViewType(int position) {
-            return 0;
-        }
+        public abstract int getItemViewType(int position);
 
-        public void onBindViewHolder(VH holder, int position) {
-        }
+        public abstract void onBindViewHolder(VH holder, int position);
     }
 
     /** ≈ AdapterDataObservable. */
@@ -125,7 +109,7 @@ public class RecyclerView extends HorizontalScrollView {
 
         /** ≈ notifyChanged: every attached RecyclerView rebinds its rows. */
         public void a() {
-            for (Runnable r : new ArrayList<>(observers)) {
+            for (Runnable r : observers) {
                 r.run();
             }
         }
@@ -134,17 +118,14 @@ public class RecyclerView extends HorizontalScrollView {
     /** ≈ RecyclerView.ViewHolder. */
     public abstract static class x {
         public final View itemView;
-        private int position = -1;
+        private int position;
         private int type;
 
         public x(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
 
-        /** ≈ getAdapterPosition: the bound position, or -1. */
+        /** ≈ getAdapterPosition. */
         public final int c() {
             return position;
         }

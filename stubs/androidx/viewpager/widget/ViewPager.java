@@ -74,9 +74,6 @@ public class ViewPager extends ViewGroup {
 
     /** ≈ setCurrentItem; a change of page is reported to the listeners' b(position). */
     public void a(int item, boolean smoothScroll) {
-        if (adapter == null) {
-            return;
-        }
         item = Math.max(0, Math.min(item, adapter.a() - 1));
         if (item == current) {
             return;

@@ -17,9 +17,7 @@ public abstract class B {
     /** ≈ getPageTitle. */
     public abstract CharSequence a(int position);
 
-    public h_2 getItem(int position) {
-        throw new UnsupportedOperationException("getItem(int) is not overridden");
-    }
+    public abstract h_2 getItem(int position);
 
     public h_2 instantiateItem(ViewGroup pager, int position) {
         h_2 fragment = getItem(position);

@@ -26,9 +26,7 @@ public class d_2 extends h_2 implements DialogInterface.OnDismissListener {
 
     public void setCancelable(boolean cancelable) {
         aa = cancelable;
-        if (da != null) {
-            da.setCancelable(cancelable);
-        }
+        da.setCancelable(cancelable);
     }
 
     public boolean isCancelable() {
@@ -37,17 +35,11 @@ public class d_2 extends h_2 implements DialogInterface.OnDismissListener {
 
     /** ≈ dismissInternal: f(true) is dismissAllowingStateLoss, f(false) dismiss. */
     public void f(boolean allowStateLoss) {
-        if (fa) {
-            return;
-        }
-        fa = true;
-        ga = false;
-        if (da != null) {
+        if (!fa) {
+            fa = true;
             da.setOnDismissListener(null);
             da.dismiss();
             onDismiss(da);
-        }
-        if (manager != null) {
             manager.remove(this);
         }
     }
@@ -57,52 +49,36 @@ public class d_2 extends h_2 implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         if (!fa) {
             fa = true;
-            ga = false;
             o fragments = manager;
-            if (fragments != null) {
-                // Removed later, as a committed transaction is, so an override still reaches its activity.
-                new Handler(Looper.getMainLooper()).post(() -> fragments.remove(this));
-            }
+            // Removed later, as a committed transaction is, so an override still reaches its activity.
+            new Handler(Looper.getMainLooper()).post(() -> fragments.remove(this));
         }
     }
 
     @Override
     void makeView(LayoutInflater inflater) {
-        if (container != null) {
-            super.makeView(inflater);
-            return;
-        }
         da = onCreateDialog(null);
         da.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        da.setCancelable(aa);
         da.setOnDismissListener(this);
         super.makeView(LayoutInflater.from(da.getContext()));
-        if (K != null) {
-            da.setContentView(K);
-        }
+        da.setContentView(K);
     }
 
     @Override
     void start() {
-        if (da != null) {
-            da.show();
-        }
+        da.show();
     }
 
     @Override
     void stop() {
-        if (da != null) {
-            da.hide();
-        }
+        da.hide();
     }
 
     @Override
     void destroyView() {
-        if (da != null) {
-            da.setOnDismissListener(null);
-            da.dismiss();
-            da = null;
-        }
+        da.setOnDismissListener(null);
+        da.dismiss();
+        da = null;
         super.destroyView();
     }
 }

@@ -19,7 +19,7 @@ import b.n.g_2;
 public class h_2 implements LifecycleOwner {
     /** mView: the root view, or null. */
     public View K;
-    /** mCalled. */
+    /** mCalled: set by subclasses, read by nobody here. */
     public boolean I;
     /** mArguments. */
     public Bundle i_3;
@@ -49,7 +49,6 @@ public class h_2 implements LifecycleOwner {
 
     /** ≈ onDestroyView. */
     public void y() {
-        I = true;
     }
 
     public void onDestroyView() {
@@ -57,11 +56,9 @@ public class h_2 implements LifecycleOwner {
     }
 
     public void onResume() {
-        I = true;
     }
 
     public void onPause() {
-        I = true;
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -94,9 +91,6 @@ public class h_2 implements LifecycleOwner {
     }
 
     public View requireView() {
-        if (K == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
-        }
         return K;
     }
 

@@ -24,7 +24,7 @@ public class o {
 
     public h_2 findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).tag != null && added.get(i).tag.equals(tag)) {
+            if (tag.equals(added.get(i).tag)) {
                 return added.get(i);
             }
         }
@@ -45,9 +45,6 @@ public class o {
 
     /** The fragment's view goes into container; without one a dialog fragment shows a dialog. */
     void add(h_2 fragment, ViewGroup container, String tag) {
-        if (added.contains(fragment)) {
-            return;
-        }
         fragment.host = host;
         fragment.manager = this;
         fragment.container = container;

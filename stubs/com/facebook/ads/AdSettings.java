@@ -1,14 +1,9 @@
-// Stand-in for com.facebook.ads.AdSettings: keeps the test devices.
+// Stand-in for com.facebook.ads.AdSettings: no ad network, so test devices change nothing.
 package com.facebook.ads;
 
 import java.util.Collection;
-import java.util.HashSet;
-import java.util.Set;
 
 public class AdSettings {
-    private static final Set<String> testDevices = new HashSet<>();
-
     public static void addTestDevices(Collection<String> devices) {
-        testDevices.addAll(devices);
     }
 }

@@ -27,9 +27,6 @@ public class InterstitialAd implements Ad {
                 return;
             }
             loaded = AudienceNetworkAds.online(context);
-            if (listener == null) {
-                return;
-            }
             if (loaded) {
                 listener.onAdLoaded(this);
             } else {
@@ -52,7 +49,7 @@ public class InterstitialAd implements Ad {
         }
         loaded = false;
         main.post(() -> {
-            if (!destroyed && listener != null) {
+            if (!destroyed) {
                 listener.onInterstitialDisplayed(this);
                 listener.onInterstitialDismissed(this);
             }

@@ -23,9 +23,6 @@ public class NativeAd extends NativeAdBase {
 
     public void loadAd(MediaCacheFlag flag) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) {
-                return;
-            }
             if (AudienceNetworkAds.online(context)) {
                 listener.onAdLoaded(this);
             } else {

@@ -2,6 +2,4 @@
 package e.d.b;
 
 public final class f_2 {
-    private f_2() {
-    }
 }

@@ -4,19 +4,14 @@ package e.d.b;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     // checkExpressionValueIsNotNull
     public static void a(Object value, String expression) {
         Intrinsics.checkExpressionValueIsNotNull(value, expression);
     }
 
-    // throwParameterIsNullException: names the calling method, as Kotlin does.
+    // throwParameterIsNullException
     public static void a(String paramName) {
-        StackTraceElement caller = new Throwable().getStackTrace()[1];
-        throw new IllegalArgumentException("Parameter specified as non-null is null: method "
-                + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName);
+        throw new IllegalArgumentException("Parameter specified as non-null is null: " + paramName);
     }
 
     // throwNpe

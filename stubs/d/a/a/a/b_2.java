@@ -7,9 +7,6 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static Scheduler a() {
         return Schedulers.from(task -> new Handler(Looper.getMainLooper()).post(task));
     }

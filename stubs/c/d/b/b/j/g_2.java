@@ -1,17 +1,14 @@
-// Stand-in for com.google.android.gms.tasks.Task (minified name c.d.b.b.j.g_2): completed once on the main thread;
-// listeners added later are called by a post to the main looper.
+// Stand-in for com.google.android.gms.tasks.Task (minified name c.d.b.b.j.g_2): completed once on the main thread,
+// after its listeners are added.
 package c.d.b.b.j;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class g_2<T> {
     private final List<c_2<T>> listeners = new ArrayList<>();
-    private boolean complete;
     private boolean successful;
 
     /** isSuccessful */
@@ -21,21 +18,15 @@ public class g_2<T> {
 
     /** addOnCompleteListener(activity, listener) */
     public g_2<T> a(Activity activity, c_2<T> listener) {
-        if (complete) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.a(this));
-        } else {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
         return this;
     }
 
-    /** Completes the task (on the main thread) and calls its listeners. */
+    /** Completes the task and calls its listeners. */
     public void complete(boolean success) {
-        complete = true;
         successful = success;
         for (c_2<T> listener : listeners) {
             listener.a(this);
         }
-        listeners.clear();
     }
 }

@@ -3,7 +3,6 @@ package c.d.b.c.m;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -19,9 +18,6 @@ public final class o implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         listener.onClick(v);
-        ViewParent parent = snackbar.f.getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(snackbar.f);
-        }
+        ((ViewGroup) snackbar.f.getParent()).removeView(snackbar.f);
     }
 }

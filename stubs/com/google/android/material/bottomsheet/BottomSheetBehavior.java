@@ -3,34 +3,22 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class BottomSheetBehavior<V extends View> {
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
 
-    private static final Map<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
-
-    private final WeakReference<V> sheet;
+    private final V sheet;
     private int state = STATE_COLLAPSED;
     private a_2 callback;
 
     private BottomSheetBehavior(V view) {
-        sheet = new WeakReference<>(view);
+        sheet = view;
     }
 
-    /** One behavior per sheet view, which must be a child of a CoordinatorLayout. */
-    @SuppressWarnings("unchecked")
+    /** The sheet's behavior; the one caller keeps it. */
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
-        if (view == null || !(view.getParent() instanceof CoordinatorLayout)) {
-            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
-        }
-        return (BottomSheetBehavior<V>) BEHAVIORS.computeIfAbsent(view, v -> new BottomSheetBehavior<>(view));
+        return new BottomSheetBehavior<>(view);
     }
 
     /** ≈ getState. */
@@ -40,18 +28,10 @@ public class BottomSheetBehavior<V extends View> {
 
     /** ≈ setState: expanded and collapsed show the sheet, hidden makes it GONE; the callback hears the change. */
     public void c(int newState) {
-        if (newState == state) {
-            return;
-        }
-        state = newState;
-        V view = sheet.get();
-        if (view == null) {
-            return;
-        }
-        view.setVisibility(newState == STATE_HIDDEN ? View.GONE : View.VISIBLE);
-        if (callback != null) {
-            callback.a(view, newState == STATE_EXPANDED ? 1f : newState == STATE_HIDDEN ? -1f : 0f);
-            callback.a(view, newState);
+        if (newState != state) {
+            state = newState;
+            sheet.setVisibility(newState == STATE_HIDDEN ? View.GONE : View.VISIBLE);
+            callback.a(sheet, newState);
         }
     }
 
@@ -62,7 +42,7 @@ public class BottomSheetBehavior<V extends View> {
 
     /** ≈ BottomSheetCallback. */
     public abstract static class a_2 {
-        /** ≈ onSlide. */
+        /** ≈ onSlide: not called, as the sheet moves without sliding. */
         public abstract void a(View bottomSheet, float slideOffset);
 
         /** ≈ onStateChanged. */

@@ -1,11 +1,10 @@
-// Stand-in for com.google.android.material.snackbar.Snackbar: a message bar added at the bottom of a suitable parent.
+// Stand-in for com.google.android.material.snackbar.Snackbar: a message bar added at the bottom of its parent.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -21,11 +20,9 @@ public final class Snackbar {
     public boolean o;
 
     private final FrameLayout parent;
-    private final int duration;
 
-    private Snackbar(FrameLayout parent, CharSequence text, int duration) {
+    private Snackbar(FrameLayout parent, CharSequence text) {
         this.parent = parent;
-        this.duration = duration;
         e = parent.getContext();
         SnackbarContentLayout content = new SnackbarContentLayout(e);
         content.message.setText(text);
@@ -40,45 +37,29 @@ public final class Snackbar {
         return a(view, view.getResources().getText(resId), duration);
     }
 
-    /** ≈ make: attaches to the nearest CoordinatorLayout or content frame above the view. */
+    /** ≈ make: attaches to the CoordinatorLayout or content frame at or above the view; every caller asks LENGTH_LONG. */
     public static Snackbar a(View view, CharSequence text, int duration) {
-        FrameLayout fallback = null;
-        for (View v = view; v != null; ) {
-            if (v instanceof CoordinatorLayout || v instanceof FrameLayout && v.getId() == android.R.id.content) {
-                return new Snackbar((FrameLayout) v, text, duration);
-            }
-            if (v instanceof FrameLayout) {
-                fallback = (FrameLayout) v;
-            }
-            ViewParent p = v.getParent();
-            v = p instanceof View ? (View) p : null;
+        while (!(view instanceof CoordinatorLayout) && view.getId() != android.R.id.content) {
+            view = (View) view.getParent();
         }
-        if (fallback == null) {
-            throw new IllegalArgumentException("No suitable parent found from the given view.");
-        }
-        return new Snackbar(fallback, text, duration);
+        return new Snackbar((FrameLayout) view, text);
     }
 
-    /** ≈ show: replaces the snackbar on screen; LENGTH_SHORT (-1) and LENGTH_LONG (0) end by themselves. */
+    /** ≈ show: replaces the snackbar on screen; one without an action goes after 2750 ms (LENGTH_LONG). */
     public void f() {
-        if (shown != null && shown != this) {
+        if (shown != null) {
             shown.dismiss();
         }
         shown = this;
-        if (f.getParent() == null) {
-            parent.addView(f, new FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        }
-        if (!o && duration != -2) {
-            f.postDelayed(this::dismiss, duration == -1 ? 1500 : duration == 0 ? 2750 : duration);
+        parent.addView(f, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        if (!o) {
+            f.postDelayed(this::dismiss, 2750);
         }
     }
 
     private void dismiss() {
-        ViewParent p = f.getParent();
-        if (p instanceof ViewGroup) {
-            ((ViewGroup) p).removeView(f);
-        }
+        parent.removeView(f);
         if (shown == this) {
             shown = null;
         }

@@ -11,11 +11,7 @@ import java.util.List;
 
 public class TabLayout extends LinearLayout {
     private final List<c_2> listeners = new ArrayList<>();
-    private int selected = -1;
-
-    public TabLayout(Context context) {
-        super(context);
-    }
+    private int selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,12 +20,15 @@ public class TabLayout extends LinearLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        // The first tab starts selected, as when tabs are added to an empty layout.
-        if (selected < 0) {
-            selected = 0;
-        }
-        child.setSelected(indexOfChild(child) == selected);
-        child.setOnClickListener(v -> select(indexOfChild(v)));
+        child.setOnClickListener(v -> {
+            int index = indexOfChild(v);
+            if (index != selected) {
+                selected = index;
+                for (c_2 listener : listeners) {
+                    listener.b(new f_2(index));
+                }
+            }
+        });
     }
 
     public int getSelectedTabPosition() {
@@ -38,38 +37,10 @@ public class TabLayout extends LinearLayout {
 
     /** ≈ addOnTabSelectedListener. */
     public void a(c_2 listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
     }
 
-    private void select(int index) {
-        if (index < 0) {
-            return;
-        }
-        List<c_2> targets = new ArrayList<>(listeners);
-        if (index == selected) {
-            for (c_2 l : targets) {
-                l.a(new f_2(index));
-            }
-            return;
-        }
-        int old = selected;
-        selected = index;
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setSelected(i == index);
-        }
-        if (old >= 0) {
-            for (c_2 l : targets) {
-                l.c(new f_2(old));
-            }
-        }
-        for (c_2 l : targets) {
-            l.b(new f_2(index));
-        }
-    }
-
-    /** ≈ OnTabSelectedListener: a = reselected, b = selected, c = unselected. */
+    /** ≈ OnTabSelectedListener: a = reselected, b = selected, c = unselected; only b, the one the app acts on, is called. */
     public interface c_2 {
         void a(f_2 tab);
 

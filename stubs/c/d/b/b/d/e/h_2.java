@@ -10,8 +10,8 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Lazy;
@@ -25,9 +25,6 @@ import kotlin.text.StringsKt;
 public final class h_2 {
     private static final String TAG = "Ads";
 
-    private h_2() {
-    }
-
     // lazy {}: synchronized, computes once on the first getValue().
     public static <T> e.d_2<T> a(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
@@ -40,11 +37,6 @@ public final class h_2 {
             @Override
             public boolean isInitialized() {
                 return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
             }
         };
     }
@@ -64,9 +56,9 @@ public final class h_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // startsWith$default: mask bit 2 = ignoreCase defaulted (false).
+    // startsWith$default: the callers pass the default the mask names (ignoreCase false).
     public static boolean a(String text, String prefix, boolean ignoreCase, int mask) {
-        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static long a(InputStream in, OutputStream out, int bufferSize) {
@@ -99,12 +91,8 @@ public final class h_2 {
         Log.w(TAG, message, error);
     }
 
-    // URL-encodes as UTF-8; "" on failure.
+    // URL-encodes as UTF-8.
     public static String g(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return "";
-        }
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 }

@@ -32,9 +32,9 @@ public class Or {
     /** Called by AdLoader.loadAd (c.d.b.b.a.b_2); offline, the failure is a network error (2). */
     public void load(boolean online) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (online && nativeListener != null) {
+            if (online) {
                 nativeListener.a.a(new mv());
-            } else if (adListener != null) {
+            } else {
                 adListener.a.a(online ? 0 : 2);
             }
         });

@@ -16,8 +16,6 @@ public class n implements Runnable {
     @Override
     public void run() {
         current.clear();
-        if (entries != null) {
-            current.addAll(entries);
-        }
+        current.addAll(entries);
     }
 }

@@ -14,10 +14,6 @@ import c.d.b.b.a.b.j;
 public class UnifiedNativeAdView extends FrameLayout {
     private MediaView mediaView;
 
-    public UnifiedNativeAdView(Context context) {
-        super(context);
-    }
-
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -27,12 +23,10 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(j ad) {
-        if (mediaView != null) {
-            ImageView image = new ImageView(getContext());
-            image.setBackgroundColor(Color.LTGRAY);
-            mediaView.removeAllViews();
-            mediaView.addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        ImageView image = new ImageView(getContext());
+        image.setBackgroundColor(Color.LTGRAY);
+        mediaView.removeAllViews();
+        mediaView.addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setCallToActionView(View view) {
