@@ -18,7 +18,6 @@ public class AppCompatActivity extends k {
     }
 
     public ActionBar getSupportActionBar() {
-        android.app.ActionBar bar = getActionBar();
-        return bar == null ? null : new ActionBar(bar);
+        return new ActionBar(getActionBar());
     }
 }

@@ -9,8 +9,7 @@ import java.util.List;
 
 public final class a_2 extends C {
     private final o manager;
-    private final List<h_2> fragments = new ArrayList<>();
-    private final List<String> tags = new ArrayList<>();
+    private final List<Runnable> adds = new ArrayList<>();
 
     a_2(o manager) {
         this.manager = manager;
@@ -18,8 +17,7 @@ public final class a_2 extends C {
 
     /** ≈ doAddOp; every caller passes container 0 and OP_ADD (1). */
     public void a(int containerViewId, h_2 fragment, String tag, int opcmd) {
-        fragments.add(fragment);
-        tags.add(tag);
+        adds.add(() -> manager.add(fragment, null, tag));
     }
 
     @Override
@@ -30,9 +28,7 @@ public final class a_2 extends C {
 
     @Override
     public int a() {
-        for (int i = 0; i < fragments.size(); i++) {
-            manager.add(fragments.get(i), null, tags.get(i));
-        }
+        adds.forEach(Runnable::run);
         return -1;
     }
 
