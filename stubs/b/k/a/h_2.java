@@ -19,7 +19,7 @@ import b.n.g_2;
 public class h_2 implements LifecycleOwner {
     /** mView: the root view, or null. */
     public View K;
-    /** mCalled: set by subclasses, read by nobody here. */
+    /** mCalled: UseFragment sets it; nothing reads it. */
     public boolean I;
     /** mArguments. */
     public Bundle i_3;
