@@ -20,9 +20,12 @@ public class TabLayout extends LinearLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
+        child.setSelected(indexOfChild(child) == selected);
         child.setOnClickListener(v -> {
             int index = indexOfChild(v);
             if (index != selected) {
+                getChildAt(selected).setSelected(false);
+                v.setSelected(true);
                 selected = index;
                 for (c_2 listener : listeners) {
                     listener.b(new f_2(index));
