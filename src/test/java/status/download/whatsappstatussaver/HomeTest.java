@@ -190,22 +190,24 @@ public class HomeTest {
     }
 
     @Test
-    public void sheetRisesOnBrowseStepsDownOnTapsAndHiddenWithHiddenControlsIsImmersive() throws Exception {
+    public void sheetStepsDownOnTapsHiddenShowsBrowseThatRaisesItAndHiddenControlsAreImmersive() throws Exception {
         writeStatuses();
         HomeActivity home = start();
         View preview = page(home, 0);
+        View browse = home.findViewById(btnBrowse);
         home.getBottomSheetBehavior().c(3);
         int[] states = {4, 5};
         for (int state : states) {
             preview.performClick();
             waitFor(() -> home.getBottomSheetBehavior().d() == state);
         }
-        preview.performClick();
-        assertEquals(View.INVISIBLE, home.findViewById(btnBrowse).getVisibility());
-        home.findViewById(btnBrowse).performClick();
+        assertTrue(browse.isShown());
+        browse.performClick();
         waitFor(() -> home.getBottomSheetBehavior().d() == 4);
         preview.performClick();
         waitFor(() -> home.getBottomSheetBehavior().d() == 5);
+        preview.performClick();
+        assertEquals(View.INVISIBLE, browse.getVisibility());
         assertEquals(5894, home.getWindow().getDecorView().getSystemUiVisibility());
     }
 
