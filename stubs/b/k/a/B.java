@@ -21,7 +21,7 @@ public abstract class B {
 
     public h_2 instantiateItem(ViewGroup pager, int position) {
         h_2 fragment = getItem(position);
-        manager.add(fragment, pager, null);
+        manager.add(fragment, pager);
         return fragment;
     }
 

@@ -17,7 +17,7 @@ public final class a_2 extends C {
 
     /** ≈ doAddOp; every caller passes container 0 and OP_ADD (1). */
     public void a(int containerViewId, h_2 fragment, String tag, int opcmd) {
-        adds.add(() -> manager.add(fragment, null, tag));
+        adds.add(() -> manager.add(fragment, null));
     }
 
     @Override

@@ -26,7 +26,6 @@ public class h_2 implements LifecycleOwner {
     k host;
     o manager;
     ViewGroup container;
-    String tag;
     int state;
     private g_2 lifecycle = new g_2(this);
 

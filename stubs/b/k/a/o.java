@@ -22,15 +22,6 @@ public class o {
         return new a_2(this);
     }
 
-    public h_2 findFragmentByTag(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (tag.equals(added.get(i).tag)) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
     /** ≈ dispatchResume. */
     public void m() {
         dispatch(3);
@@ -44,11 +35,10 @@ public class o {
     }
 
     /** The fragment's view goes into container; without one a dialog fragment shows a dialog. */
-    void add(h_2 fragment, ViewGroup container, String tag) {
+    void add(h_2 fragment, ViewGroup container) {
         fragment.host = host;
         fragment.manager = this;
         fragment.container = container;
-        fragment.tag = tag;
         added.add(fragment);
         fragment.moveTo(state);
     }

@@ -14,7 +14,7 @@ public class AudienceNetworkAds {
     }
 
     /** Loads fail with a network error (1000) while this is false. */
-    static boolean online(Context context) {
+    public static boolean online(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }

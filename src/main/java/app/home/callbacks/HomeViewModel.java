@@ -98,8 +98,8 @@ public final class HomeViewModel extends b.n.x {
         String string = c.d.c.g.a_2.b().b("dual_app");
         List<String> dualConfig = (List<String>) e.i.h_2.a(string, new String[]{";"}, false, 0, 6);
         for (String suffix : dualConfig) {
-            // A blank entry (the default "" splits into one) would add the base folders again.
-            if (suffix.trim().isEmpty()) {
+            // An empty entry (the default "" splits into one) would add the base folders again.
+            if (suffix.isEmpty()) {
                 continue;
             }
             // The suffix is joined straight onto the storage path, so each config entry needs its

@@ -30,7 +30,7 @@ public class HomeRulesTest {
         assertEquals(8, fixed.size());
         assertEquals(root + "/WhatsApp Business/Media/.Statuses", fixed.get(1));
 
-        c.d.c.g.a_2.b().a(Collections.singletonMap("dual_app", "/Clone1; ;/Clone2"));
+        c.d.c.g.a_2.b().a(Collections.singletonMap("dual_app", "/Clone1;/Clone2"));
         List<String> paths = new HomeViewModel().getStatusPaths();
         assertEquals(12, new HashSet<>(paths).size());
         assertEquals(fixed, paths.subList(0, 8));

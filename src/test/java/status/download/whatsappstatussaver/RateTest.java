@@ -2,14 +2,12 @@ package status.download.whatsappstatussaver;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.RatingBar;
 import app.ads.impl.ViewIds;
-import app.ui.rate.EnjoyDialog;
-import app.ui.rate.RateDialogFragment;
-import b.k.a.d_2;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,18 +37,15 @@ public class RateTest {
 
     /** Gives the shown star sheet this rating and taps its OK. */
     private static void rate(b.k.a.k activity, float stars) {
-        d_2 sheet = dialog(activity, RateDialogFragment.class);
-        assertTrue(sheet.da.isShowing());
-        ((RatingBar) sheet.getView().findViewById(ViewIds.ratingBar)).setRating(stars);
-        sheet.getView().findViewById(ViewIds.tvOk).performClick();
+        Dialog sheet = dialog(ViewIds.ratingBar);
+        ((RatingBar) sheet.findViewById(ViewIds.ratingBar)).setRating(stars);
+        sheet.findViewById(ViewIds.tvOk).performClick();
         idle();
     }
 
     /** Taps "No" (left) or "OK sure" (right) on the shown feedback question. */
     private static void answer(b.k.a.k activity, int button) {
-        d_2 question = dialog(activity, EnjoyDialog.class);
-        assertTrue(question.da.isShowing());
-        question.getView().findViewById(button).performClick();
+        dialog(ViewIds.tvLeft).findViewById(button).performClick();
         idle();
     }
 
@@ -63,8 +58,8 @@ public class RateTest {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         activity.findViewById(ViewIds.itemRate).performClick();
         rate(activity, 0);
-        assertNull(dialog(activity, RateDialogFragment.class));
-        assertNull(dialog(activity, EnjoyDialog.class));
+        assertNull(dialog(ViewIds.ratingBar));
+        assertNull(dialog(ViewIds.tvLeft));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         activity.findViewById(ViewIds.itemRate).performClick();
@@ -103,7 +98,7 @@ public class RateTest {
         activity.onBackPressed();
         rate(activity, 2);
         // The question stays until answered: back does not close it, and home stays.
-        dialog(activity, EnjoyDialog.class).da.onBackPressed();
+        dialog(ViewIds.tvLeft).onBackPressed();
         idle();
         assertFalse(activity.isFinishing());
         answer(activity, ViewIds.tvRight);
@@ -135,7 +130,7 @@ public class RateTest {
         activity = home();
         activity.viewModel.setLoading(true);
         activity.onBackPressed();
-        dialog(activity, RateDialogFragment.class).da.onBackPressed();
+        dialog(ViewIds.ratingBar).onBackPressed();
         idle();
         assertTrue(activity.isFinishing());
         activity = home();
@@ -148,13 +143,13 @@ public class RateTest {
         // Nothing saved, or rated before: back leaves at once.
         activity = home();
         activity.onBackPressed();
-        assertNull(dialog(activity, RateDialogFragment.class));
+        assertNull(dialog(ViewIds.ratingBar));
         assertTrue(activity.isFinishing());
         Pref.INSTANCE.setRate(true);
         activity = home();
         activity.viewModel.setLoading(true);
         activity.onBackPressed();
-        assertNull(dialog(activity, RateDialogFragment.class));
+        assertNull(dialog(ViewIds.ratingBar));
         assertTrue(activity.isFinishing());
     }
 }

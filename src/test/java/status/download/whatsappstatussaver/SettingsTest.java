@@ -3,6 +3,7 @@ package status.download.whatsappstatussaver;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
@@ -14,9 +15,8 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 import app.ads.impl.ViewIds;
-import app.ui.rate.ReleaseNoteDialog;
-import b.k.a.d_2;
 import java.io.File;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import status.download.whatsappstatussaver.pref.Pref;
-import status.download.whatsappstatussaver.ui.setting.DirectoryChooserFragment;
 import status.download.whatsappstatussaver.ui.setting.SettingActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -39,8 +39,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static d_2 dialog(b.k.a.k activity, Class<?> type) {
-        return (d_2) activity.getSupportFragmentManager().findFragmentByTag(type.getName());
+    /** The newest dialog on screen that holds the view id, or null: found through Robolectric's shadows. */
+    static Dialog dialog(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private static String text(View root, int id) {
@@ -63,21 +70,19 @@ public class SettingsTest {
         SettingActivity activity = controller.get();
         activity.findViewById(ViewIds.itemDownloadFolder).performClick();
         assertEquals(111, shadowOf(activity).getLastRequestedPermission().requestCode);
-        assertNull(dialog(activity, DirectoryChooserFragment.class));
+        assertNull(dialog(ViewIds.directoryList));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.onRequestPermissionsResult(111, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{0});
         controller.pause().resume();
 
         // A cancelled pick leaves the stored folder as it was.
-        d_2 chooser = dialog(activity, DirectoryChooserFragment.class);
-        assertTrue(chooser.da.isShowing());
-        chooser.getView().findViewById(ViewIds.btnCancel).performClick();
-        assertNull(dialog(activity, DirectoryChooserFragment.class));
+        dialog(ViewIds.directoryList).findViewById(ViewIds.btnCancel).performClick();
+        assertNull(dialog(ViewIds.directoryList));
         assertEquals(before, Pref.INSTANCE.getDownloadPath());
         assertEquals(before, text(activity.findViewById(android.R.id.content), ViewIds.tvDownloadFolder));
 
         activity.findViewById(ViewIds.itemDownloadFolder).performClick();
-        View view = dialog(activity, DirectoryChooserFragment.class).getView();
+        View view = dialog(ViewIds.directoryList).getWindow().getDecorView();
         ListView list = view.findViewById(ViewIds.directoryList);
         assertEquals(root.getAbsolutePath(), text(view, ViewIds.txtvSelectedFolder));
         assertEquals("Music", list.getAdapter().getItem(0));
@@ -97,7 +102,7 @@ public class SettingsTest {
         assertEquals(chosen, text(view, ViewIds.txtvSelectedFolder));
         view.findViewById(ViewIds.btnConfirm).performClick();
 
-        assertNull(dialog(activity, DirectoryChooserFragment.class));
+        assertNull(dialog(ViewIds.directoryList));
         assertEquals(chosen, text(activity.findViewById(android.R.id.content), ViewIds.tvDownloadFolder));
         assertEquals(chosen, Pref.INSTANCE.getDownloadPath());
         assertEquals(before + ";" + chosen, Pref.INSTANCE.getDownloadPaths());
@@ -149,11 +154,10 @@ public class SettingsTest {
         assertTrue(next().getStringExtra(Intent.EXTRA_TEXT).startsWith("http://" + store));
 
         activity.findViewById(ViewIds.itemReleaseNote).performClick();
-        d_2 note = dialog(activity, ReleaseNoteDialog.class);
-        assertTrue(note.da.isShowing());
-        assertEquals("Version 1.0.1.1", text(note.getView(), ViewIds.tvVersion));
-        note.getView().findViewById(ViewIds.tvYes).performClick();
-        assertNull(dialog(activity, ReleaseNoteDialog.class));
+        View note = dialog(ViewIds.tvYes).getWindow().getDecorView();
+        assertEquals("Version 1.0.1.1", text(note, ViewIds.tvVersion));
+        note.findViewById(ViewIds.tvYes).performClick();
+        assertNull(dialog(ViewIds.tvYes));
 
         ViewGroup toolbar = activity.findViewById(ViewIds.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

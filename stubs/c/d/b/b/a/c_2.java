@@ -2,8 +2,6 @@
 package c.d.b.b.a;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.provider.Settings;
 
 import java.util.HashSet;
@@ -25,8 +23,7 @@ public class c_2 {
 
     /** Loads fail with a network error (2) while this is false. */
     static boolean online(Context context) {
-        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return com.facebook.ads.AudienceNetworkAds.online(context);
     }
 
     public static class a_2 {

@@ -35,7 +35,7 @@ public class Or {
             if (online) {
                 nativeListener.a.a(new mv());
             } else {
-                adListener.a.a(online ? 0 : 2);
+                adListener.a.a(2);
             }
         });
     }

@@ -19,9 +19,7 @@ public final class ShareOthersListener implements MediaScannerConnection.OnScanC
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        Intent intent = ShareWhatsAppListener.shareIntent(activity, path, uri);
-        if (intent != null) {
-            activity.runOnUiThread(() -> activity.startActivity(Intent.createChooser(intent, null)));
-        }
+        Intent intent = ShareWhatsAppListener.shareIntent(path, uri);
+        activity.runOnUiThread(() -> activity.startActivity(Intent.createChooser(intent, null)));
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import java.io.File;
 
-import status.download.whatsappstatussaver.R;
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
 /**
@@ -22,22 +21,13 @@ public final class ShareWhatsAppListener implements MediaScannerConnection.OnSca
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        Intent intent = shareIntent(activity, path, uri);
-        if (intent != null) {
-            intent.setPackage("com.whatsapp");
-            activity.runOnUiThread(() -> activity.startActivity(intent));
-        }
+        Intent intent = shareIntent(path, uri);
+        intent.setPackage("com.whatsapp");
+        activity.runOnUiThread(() -> activity.startActivity(intent));
     }
 
-    /**
-     * An ACTION_SEND of the scanned uri, typed video/* for videos and image/* otherwise. A failed
-     * scan (null uri) shows unknown_error and gives null.
-     */
-    public static Intent shareIntent(HomeActivity activity, String path, Uri uri) {
-        if (uri == null) {
-            activity.runOnUiThread(() -> HomeActivity.access$showSnackbarMessage(activity, R.string.unknown_error));
-            return null;
-        }
+    /** An ACTION_SEND of the scanned uri, typed video/* for videos and image/* otherwise. */
+    public static Intent shareIntent(String path, Uri uri) {
         String mimeType = c.d.b.b.d.e.h_2.a(new File(path));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -1,33 +1,22 @@
 package status.download.whatsappstatussaver.ui.setting;
 
-import android.content.Intent;
-import android.net.Uri;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-import status.download.whatsappstatussaver.R;
+import unnamed.SettingsClickListener;
 
 /**
- * "OK sure" on the settings feedback question: opens the mail composer addressed to the support
- * address, as the feedback row does.
+ * "OK sure" on the settings feedback question: runs the feedback row's click, which opens the mail
+ * composer addressed to the support address.
  */
-public final class FeedbackCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class FeedbackCallback extends e.d.b.i_2 implements e.d.a.a_2 {
     public final SettingActivity activity;
+
+    @Override
+    public Object b() {
+        new SettingsClickListener(0, activity).onClick(null);
+        return e.j.a;
+    }
 
     public FeedbackCallback(SettingActivity activity) {
         super(0);
         this.activity = activity;
-    }
-
-    @Override
-    public Unit invoke() {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.email_address)));
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.email_subject));
-        intent.putExtra(Intent.EXTRA_TEXT, "");
-        activity.startActivity(intent);
-        return Unit.INSTANCE;
     }
 }

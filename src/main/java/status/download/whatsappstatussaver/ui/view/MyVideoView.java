@@ -335,10 +335,11 @@ public final class MyVideoView extends RelativeLayout {
 
     public MyVideoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // The autoPlay and loop attributes both default to false. The array is recycled once read.
+        // Index 0 is autoPlay and index 1 is loop, both defaulting to false. The array is recycled
+        // once read.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MyVideoView, 0, 0);
-        this.autoPlay = obtainStyledAttributes.getBoolean(R.styleable.MyVideoView_autoPlay, false);
-        this.loop = obtainStyledAttributes.getBoolean(R.styleable.MyVideoView_loop, false);
+        this.autoPlay = obtainStyledAttributes.getBoolean(0, false);
+        this.loop = obtainStyledAttributes.getBoolean(1, false);
         obtainStyledAttributes.recycle();
     }
 }
