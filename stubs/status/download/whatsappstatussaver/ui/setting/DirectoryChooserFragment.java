@@ -90,8 +90,8 @@ public class DirectoryChooserFragment extends d_2 {
                 .setTitle(R.string.new_folder)
                 .setView(name)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    File created = new File(folder, name.getText().toString().trim());
-                    if (!created.equals(folder) && (created.isDirectory() || created.mkdirs())) {
+                    File created = new File(folder, name.getText().toString());
+                    if (created.isDirectory() || created.mkdirs()) {
                         open(created);
                     }
                 })
