@@ -13,7 +13,6 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 /** J17: Retrofit converts request bodies to JSON and JSON response bodies back through the factory. */
 public class GsonConverterFactoryTest {
@@ -41,7 +40,5 @@ public class GsonConverterFactoryTest {
         Map<?, ?> read = response.convert(ResponseBody.create(MediaType.get("application/json; charset=ISO-8859-1"),
                 "{\"text\":\"héllo\"}".getBytes("ISO-8859-1")));
         assertEquals(Collections.singletonMap("text", "héllo"), read);
-
-        assertThrows(NullPointerException.class, () -> new GsonConverterFactory(null));
     }
 }

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import app.ads.AdsViewModel;
 import app.ads.impl.ViewIds;
@@ -51,21 +50,17 @@ public class AdsTest {
         return home.findViewById(id).getVisibility();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void nativeAdIsBoundIntoTheViewsOfItsNetwork() throws Exception {
         HomeActivity home = home(null, true);
         assertEquals(View.VISIBLE, visibility(home, ViewIds.nativeAdContainerFb));
         assertEquals(View.GONE, visibility(home, ViewIds.nativeAdView));
-        assertEquals("Ad", text(home.getWindow().getDecorView(), ViewIds.native_ad_title));
+        assertEquals("Ad", Home.text(home.getWindow().getDecorView(), ViewIds.native_ad_title));
 
         home = home("priority_fb=false\n", true);
         assertEquals(View.GONE, visibility(home, ViewIds.nativeAdContainerFb));
         assertEquals(View.VISIBLE, visibility(home, ViewIds.nativeAdView));
-        assertEquals("Ad", text(home.findViewById(ViewIds.nativeAdView), ViewIds.primary));
+        assertEquals("Ad", Home.text(home.findViewById(ViewIds.nativeAdView), ViewIds.primary));
         assertEquals(View.VISIBLE, visibility(home, ViewIds.barge));
     }
 

@@ -50,10 +50,6 @@ public class SettingsTest {
         return null;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The next started intent, or the one a chooser wraps. */
     private Intent next() {
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -79,19 +75,19 @@ public class SettingsTest {
         dialog(ViewIds.directoryList).findViewById(ViewIds.btnCancel).performClick();
         assertNull(dialog(ViewIds.directoryList));
         assertEquals(before, Pref.INSTANCE.getDownloadPath());
-        assertEquals(before, text(activity.findViewById(android.R.id.content), ViewIds.tvDownloadFolder));
+        assertEquals(before, Home.text(activity.findViewById(android.R.id.content), ViewIds.tvDownloadFolder));
 
         activity.findViewById(ViewIds.itemDownloadFolder).performClick();
         View view = dialog(ViewIds.directoryList).getWindow().getDecorView();
         ListView list = view.findViewById(ViewIds.directoryList);
-        assertEquals(root.getAbsolutePath(), text(view, ViewIds.txtvSelectedFolder));
+        assertEquals(root.getAbsolutePath(), Home.text(view, ViewIds.txtvSelectedFolder));
         assertEquals("Music", list.getAdapter().getItem(0));
         assertEquals("Pictures", list.getAdapter().getItem(1));
         shadowOf(list).performItemClick(0);
-        assertEquals(root + "/Music", text(view, ViewIds.txtvSelectedFolder));
+        assertEquals(root + "/Music", Home.text(view, ViewIds.txtvSelectedFolder));
         assertEquals("Old", list.getAdapter().getItem(0));
         view.findViewById(ViewIds.btnNavUp).performClick();
-        assertEquals(root.getAbsolutePath(), text(view, ViewIds.txtvSelectedFolder));
+        assertEquals(root.getAbsolutePath(), Home.text(view, ViewIds.txtvSelectedFolder));
         view.findViewById(ViewIds.btnCreateFolder).performClick();
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(ask).getView()).setText("Saver");
@@ -99,11 +95,11 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String chosen = root + "/Saver";
         assertTrue(new File(chosen).isDirectory());
-        assertEquals(chosen, text(view, ViewIds.txtvSelectedFolder));
+        assertEquals(chosen, Home.text(view, ViewIds.txtvSelectedFolder));
         view.findViewById(ViewIds.btnConfirm).performClick();
 
         assertNull(dialog(ViewIds.directoryList));
-        assertEquals(chosen, text(activity.findViewById(android.R.id.content), ViewIds.tvDownloadFolder));
+        assertEquals(chosen, Home.text(activity.findViewById(android.R.id.content), ViewIds.tvDownloadFolder));
         assertEquals(chosen, Pref.INSTANCE.getDownloadPath());
         assertEquals(before + ";" + chosen, Pref.INSTANCE.getDownloadPaths());
     }
@@ -129,7 +125,7 @@ public class SettingsTest {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         String store = "play.google.com/store/apps/details?id=" + app.getPackageName();
-        assertEquals("Version 1.0.1.1", text(content, ViewIds.tvVersion));
+        assertEquals("Version 1.0.1.1", Home.text(content, ViewIds.tvVersion));
         activity.findViewById(ViewIds.itemShare).performClick();
         Intent share = next();
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -155,7 +151,7 @@ public class SettingsTest {
 
         activity.findViewById(ViewIds.itemReleaseNote).performClick();
         View note = dialog(ViewIds.tvYes).getWindow().getDecorView();
-        assertEquals("Version 1.0.1.1", text(note, ViewIds.tvVersion));
+        assertEquals("Version 1.0.1.1", Home.text(note, ViewIds.tvVersion));
         note.findViewById(ViewIds.tvYes).performClick();
         assertNull(dialog(ViewIds.tvYes));
 

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -402,7 +403,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         }
         lifecycle.a(component);
         networkCallback = new NetworkAvailableCallback(this);
-        ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
+        ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).registerNetworkCallback(new NetworkRequest.Builder().build(), networkCallback);
         // The service started here is stopped on every back press, including those the rate dialog
         // intercepts.
         startService(new Intent(this, StatusFileService.class));
