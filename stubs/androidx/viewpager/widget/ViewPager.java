@@ -87,11 +87,11 @@ public class ViewPager extends ViewGroup {
     }
 
     private void populate() {
-        int count = adapter == null ? 0 : adapter.a();
+        int count = adapter.a();
         Iterator<Map.Entry<Integer, h_2>> it = pages.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<Integer, h_2> page = it.next();
-            if (Math.abs(page.getKey() - current) > 1 || page.getKey() >= count) {
+            if (Math.abs(page.getKey() - current) > 1) {
                 it.remove();
                 adapter.destroyItem(this, page.getKey(), page.getValue());
             }
@@ -120,7 +120,7 @@ public class ViewPager extends ViewGroup {
         int width = r - l;
         for (Map.Entry<Integer, h_2> page : pages.entrySet()) {
             View view = page.getValue().K;
-            if (view != null && view.getParent() == this) {
+            if (view != null) {
                 view.layout(page.getKey() * width, 0, (page.getKey() + 1) * width, b - t);
             }
         }
@@ -139,7 +139,7 @@ public class ViewPager extends ViewGroup {
             return;
         }
         for (h_2 page : pages.values()) {
-            if (page.K != null && page.K.getParent() == this) {
+            if (page.K != null) {
                 transformer.transformPage(page.K, (page.K.getLeft() - getScrollX()) / (float) getWidth());
             }
         }

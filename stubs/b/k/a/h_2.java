@@ -162,12 +162,10 @@ public class h_2 implements LifecycleOwner {
 
     void makeView(LayoutInflater inflater) {
         K = onCreateView(inflater, container, null);
-        if (K != null) {
-            if (container != null) {
-                container.addView(K);
-            }
-            onViewCreated(K, null);
+        if (container != null) {
+            container.addView(K);
         }
+        onViewCreated(K, null);
     }
 
     void start() {
@@ -177,12 +175,10 @@ public class h_2 implements LifecycleOwner {
     }
 
     void destroyView() {
-        if (K != null) {
-            onDestroyView();
-            if (container != null) {
-                container.removeView(K);
-            }
-            K = null;
+        onDestroyView();
+        if (container != null) {
+            container.removeView(K);
         }
+        K = null;
     }
 }

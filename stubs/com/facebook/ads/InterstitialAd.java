@@ -43,10 +43,7 @@ public class InterstitialAd implements Ad {
         return destroyed;
     }
 
-    public boolean show() {
-        if (!loaded || destroyed) {
-            return false;
-        }
+    public void show() {
         loaded = false;
         main.post(() -> {
             if (!destroyed) {
@@ -54,11 +51,9 @@ public class InterstitialAd implements Ad {
                 listener.onInterstitialDismissed(this);
             }
         });
-        return true;
     }
 
     public void destroy() {
         destroyed = true;
-        loaded = false;
     }
 }

@@ -46,11 +46,8 @@ public class h_2 {
         });
     }
 
-    /** show: a loaded ad is shown once, then reported closed. */
+    /** show: the loaded ad (callers check a()) is shown once, then reported closed. */
     public void b() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {

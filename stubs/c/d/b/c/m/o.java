@@ -2,7 +2,6 @@
 package c.d.b.c.m;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -18,6 +17,6 @@ public final class o implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         listener.onClick(v);
-        ((ViewGroup) snackbar.f.getParent()).removeView(snackbar.f);
+        snackbar.dismiss();
     }
 }

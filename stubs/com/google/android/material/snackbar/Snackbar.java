@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
 public final class Snackbar {
     private static Snackbar shown;
 
@@ -37,11 +35,8 @@ public final class Snackbar {
         return a(view, view.getResources().getText(resId), duration);
     }
 
-    /** ≈ make: attaches to the CoordinatorLayout or content frame at or above the view; every caller asks LENGTH_LONG. */
+    /** ≈ make: attaches to the view, a CoordinatorLayout or the content frame; every caller asks LENGTH_LONG. */
     public static Snackbar a(View view, CharSequence text, int duration) {
-        while (!(view instanceof CoordinatorLayout) && view.getId() != android.R.id.content) {
-            view = (View) view.getParent();
-        }
         return new Snackbar((FrameLayout) view, text);
     }
 
@@ -58,7 +53,7 @@ public final class Snackbar {
         }
     }
 
-    private void dismiss() {
+    public void dismiss() {
         parent.removeView(f);
         if (shown == this) {
             shown = null;

@@ -58,7 +58,7 @@ public final class h_2 {
 
     // startsWith$default: the callers pass the default the mask names (ignoreCase false).
     public static boolean a(String text, String prefix, boolean ignoreCase, int mask) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return a(text, prefix, ignoreCase);
     }
 
     public static long a(InputStream in, OutputStream out, int bufferSize) {

@@ -22,9 +22,8 @@ public class p {
         return a.containsKey(key);
     }
 
-    /** The value as UTF-8 bytes, or null. */
+    /** The value as UTF-8 bytes. */
     public byte[] b(String key, String namespace) {
-        String value = a.get(key);
-        return value == null ? null : value.getBytes(q.a);
+        return a.get(key).getBytes(q.a);
     }
 }
