@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -37,9 +38,12 @@ public final class HomeFinishTask extends Lambda implements Function0 {
                 intent.putExtra(Intent.EXTRA_SUBJECT, string);
                 intent.putExtra(Intent.EXTRA_TEXT, "");
 
-               // Kind 1 starts the email composer first, then sets the flag and finishes. If
-               // startActivity throws, neither the flag nor finish happens.
-               activity.startActivity(intent);
+               // Kind 1 starts the email composer first, then sets the flag and finishes, also
+               // when no mail app is there to start.
+               try {
+                   activity.startActivity(intent);
+               } catch (ActivityNotFoundException exp) {
+               }
                Pref.INSTANCE.setRate(true);
                 ((HomeActivity)host).finish();
 

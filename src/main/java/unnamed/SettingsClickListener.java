@@ -42,7 +42,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(Intent.EXTRA_SUBJECT, string);
                 intent.putExtra(Intent.EXTRA_TEXT, "");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException exp) {
+                }
 return;
             }
             case 1: {
@@ -109,7 +112,7 @@ return;
             case 4: {
                SettingActivity context3=((SettingActivity) target);
                // Opens the privacy URL from resources in its own document task. The fallback
-               // retries the same URL without the flags.
+               // retries the same URL without the flags; with no browser at all nothing opens.
                String url = context3.getString(R.string.privacy);
                 e.d.b.h_2.a(url, "getString(R.string.privacy)");
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -120,7 +123,10 @@ return;
                     context3.startActivity(i);
                     return;
                 } catch (ActivityNotFoundException exp) {
-                    context3.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        context3.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException noBrowser) {
+                    }
                     return;
                 }
             }
@@ -202,7 +208,7 @@ return;
                     throw null;
                 }
                 // Opens the fixed profile link. The fallback retries the same link without the
-                // flags.
+                // flags; with no browser at all nothing opens.
                 Intent intent_w = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/sampledev"));
                 intent_w.setAction(Intent.ACTION_VIEW);
                 int flags_w = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
@@ -210,7 +216,10 @@ return;
                 try {
                     context8.startActivity(intent_w);
                 } catch (android.content.ActivityNotFoundException exp) {
-                    context8.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/sampledev")));
+                    try {
+                        context8.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/sampledev")));
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                    }
                 }
                 return;
             }

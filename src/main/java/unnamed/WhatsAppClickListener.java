@@ -49,7 +49,7 @@ public final class WhatsAppClickListener implements View.OnClickListener {
             }
             case 1: {
 // Kinds 1 and 2 do the same thing: they compose an email with the configured subject and an empty
-// body.
+// body. With no mail app nothing opens.
 Context context=((UseFragment) target).e();
 if (context == null) {
     e.d.b.h_2.a();
@@ -63,7 +63,10 @@ intent0.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 intent0.putExtra(Intent.EXTRA_SUBJECT, string);
 intent0.putExtra(Intent.EXTRA_TEXT, "");
 
-context.startActivity(intent0);
+try {
+    context.startActivity(intent0);
+} catch (ActivityNotFoundException exp) {
+}
 return;
             }
             case 2: {
@@ -80,7 +83,10 @@ intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 intent1.putExtra(Intent.EXTRA_SUBJECT, string0);
 intent1.putExtra(Intent.EXTRA_TEXT, "");
 
-context2.startActivity(intent1);
+try {
+    context2.startActivity(intent1);
+} catch (ActivityNotFoundException exp) {
+}
 return;
             }
             case 3:

@@ -230,6 +230,11 @@ public class HomeTest {
             Intent mail = shadowOf(home).getNextStartedActivity();
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto:" + home.getString(R.string.email_address), mail.getDataString());
+            // With no mail app the report opens nothing, and home stays.
+            shadowOf(home.getApplication()).checkActivities(true);
+            use.findViewById(id).performClick();
+            assertNull(shadowOf(home).getNextStartedActivity());
+            shadowOf(home.getApplication()).checkActivities(false);
         }
         home.getBottomSheetBehavior().c(5);
         use.findViewById(btnOpenMenu).performClick();

@@ -151,5 +151,15 @@ public class RateTest {
         activity.onBackPressed();
         assertNull(dialog(ViewIds.ratingBar));
         assertTrue(activity.isFinishing());
+
+        // With no mail app, "OK sure" still marks rated and closes home.
+        Pref.INSTANCE.setRate(false);
+        activity = home();
+        activity.viewModel.setLoading(true);
+        activity.onBackPressed();
+        rate(activity, 2);
+        shadowOf(app).checkActivities(true);
+        answer(activity, ViewIds.tvRight);
+        assertTrue(Pref.INSTANCE.isRate() && activity.isFinishing());
     }
 }

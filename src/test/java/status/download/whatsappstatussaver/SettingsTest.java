@@ -154,6 +154,10 @@ public class SettingsTest {
         assertEquals("Version 1.0.1.1", Home.text(note, ViewIds.tvVersion));
         note.findViewById(ViewIds.tvYes).performClick();
         assertNull(dialog(ViewIds.tvYes));
+        // With no mail app the feedback row opens nothing, and settings stay.
+        shadowOf(app).checkActivities(true);
+        activity.findViewById(ViewIds.itemFeedback).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         ViewGroup toolbar = activity.findViewById(ViewIds.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

@@ -67,9 +67,8 @@ public final class SettingActivity extends AppCompatActivity implements Director
         }
         directoryChooserFragment.f(false);
         Pref.INSTANCE.setDownloadPath(path);
-        // Presence is a plain substring test, so a path that occurs inside an existing entry
-        // counts as present and is not appended.
-        if (StringsKt.indexOf((CharSequence) Pref.INSTANCE.getDownloadPaths(), path, 0, false) < 0) {
+        // Presence is tested against whole entries, so "/x" is still appended to "/x/y".
+        if (!StringsKt.split((CharSequence) Pref.INSTANCE.getDownloadPaths(), new String[]{";"}, false, 0).contains(path)) {
             Pref.INSTANCE.setDownloadPaths(Pref.INSTANCE.getDownloadPaths() + ';' + path);
         }
     }

@@ -126,6 +126,7 @@ public final class MyVideoView extends RelativeLayout {
             releasePlayer();
         }
         this.mediaPlayer = new MediaPlayer();
+        this.prepared = false;
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.setOnPreparedListener(new VideoPreparedListener(this));
@@ -143,14 +144,18 @@ public final class MyVideoView extends RelativeLayout {
     }
 
     /**
-     * Exceptions from stop() or release() are ignored, so the field is always cleared.
+     * Exceptions from stop() or release() are ignored, so the field is always cleared; release()
+     * runs even when stop() throws.
      */
     public final void releasePlayer() {
         try {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                try {
+                    mediaPlayer.stop();
+                } finally {
+                    mediaPlayer.release();
+                }
             }
         } catch (Exception unused) {
         }
