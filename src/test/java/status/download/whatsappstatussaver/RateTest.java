@@ -53,6 +53,14 @@ public class RateTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
+    /** Opens home, marks a save and presses back, which asks for a rating unless home was rated. */
+    private static HomeActivity leaveAfterSave() {
+        HomeActivity activity = home();
+        activity.viewModel.setLoading(true);
+        activity.onBackPressed();
+        return activity;
+    }
+
     @Test
     public void settingsRateRow() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -109,17 +117,13 @@ public class RateTest {
 
     @Test
     public void homeRatingRules() {
-        HomeActivity activity = home();
-        activity.viewModel.setLoading(true);
-        activity.onBackPressed();
+        HomeActivity activity = leaveAfterSave();
         rate(activity, 5);
         assertEquals(store, shadowOf(app).getNextStartedActivity().getDataString());
         assertTrue(Pref.INSTANCE.isRate() && Pref.INSTANCE.isRateGood() && activity.isFinishing());
 
         Pref.INSTANCE.setRate(false);
-        activity = home();
-        activity.viewModel.setLoading(true);
-        activity.onBackPressed();
+        activity = leaveAfterSave();
         rate(activity, 1);
         assertFalse(activity.isFinishing());
         answer(activity, ViewIds.tvLeft);
@@ -127,15 +131,11 @@ public class RateTest {
 
         // Closing the sheet, or OK with no stars, closes home and leaves it unrated.
         Pref.INSTANCE.setRate(false);
-        activity = home();
-        activity.viewModel.setLoading(true);
-        activity.onBackPressed();
+        activity = leaveAfterSave();
         dialog(ViewIds.ratingBar).onBackPressed();
         idle();
         assertTrue(activity.isFinishing());
-        activity = home();
-        activity.viewModel.setLoading(true);
-        activity.onBackPressed();
+        activity = leaveAfterSave();
         rate(activity, 0);
         assertFalse(Pref.INSTANCE.isRate());
         assertTrue(activity.isFinishing());
@@ -146,17 +146,13 @@ public class RateTest {
         assertNull(dialog(ViewIds.ratingBar));
         assertTrue(activity.isFinishing());
         Pref.INSTANCE.setRate(true);
-        activity = home();
-        activity.viewModel.setLoading(true);
-        activity.onBackPressed();
+        activity = leaveAfterSave();
         assertNull(dialog(ViewIds.ratingBar));
         assertTrue(activity.isFinishing());
 
         // With no mail app, "OK sure" still marks rated and closes home.
         Pref.INSTANCE.setRate(false);
-        activity = home();
-        activity.viewModel.setLoading(true);
-        activity.onBackPressed();
+        activity = leaveAfterSave();
         rate(activity, 2);
         shadowOf(app).checkActivities(true);
         answer(activity, ViewIds.tvRight);
