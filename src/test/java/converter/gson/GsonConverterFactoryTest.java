@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 
 import static org.junit.Assert.assertEquals;
 
-/** J17: Retrofit converts request bodies to JSON and JSON response bodies back through the factory. */
+/** Retrofit converts request bodies to JSON and JSON response bodies back through the factory. */
 public class GsonConverterFactoryTest {
 
     static class Note {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: the native ad card, the interstitial after page changes and before settings, and loads that wait for the network. */
+/** The native ad card, the interstitial after page changes and before settings, and loads that wait for the network. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static status.download.whatsappstatussaver.Home.*;
 
-/** J2, J3, J5 to J9: the home screen driven through its own views. */
+/** The home screen driven through its own views. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static final String URI = "content://media/external/file/7";

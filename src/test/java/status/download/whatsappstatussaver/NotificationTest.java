@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: home starts the service; a new status in the messenger's folder posts the notification that opens home. */
+/** Home starts the service; a new status in the messenger's folder posts the notification that opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static status.download.whatsappstatussaver.Home.*;
 
-/** J4: preview pages play videos with their controls and show pictures; the player's time format. */
+/** Preview pages play videos with their controls and show pictures; the player's time format. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

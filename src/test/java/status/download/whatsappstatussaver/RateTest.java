@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static status.download.whatsappstatussaver.SettingsTest.dialog;
 
-/** J11: the star sheet and the feedback question, from settings' rate row and on leaving home after a save. */
+/** The star sheet and the feedback question, from settings' rate row and on leaving home after a save. */
 @RunWith(RobolectricTestRunner.class)
 public class RateTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static status.download.whatsappstatussaver.SettingsTest.dialog;
 
-/** J13: home shows the release note after an upgrade, once. */
+/** Home shows the release note after an upgrade, once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseNoteTest {
 

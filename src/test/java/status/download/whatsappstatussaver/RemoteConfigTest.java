@@ -12,7 +12,7 @@ import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: on the first open the splash starts nothing until the config fetch has completed, then opens home once. */
+/** On the first open the splash starts nothing until the config fetch has completed, then opens home once. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: settings' download-folder chooser, switches, rows, version text, release note and up arrow. */
+/** Settings' download-folder chooser, switches, rows, version text, release note and up arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();

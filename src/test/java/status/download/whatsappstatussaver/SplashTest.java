@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 later opens: the splash shows at most one interstitial, then opens home exactly once. */
+/** On later opens the splash shows at most one interstitial, then opens home exactly once. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -16,7 +16,7 @@ import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: a fresh install starts at the launcher, sets the download folder and reaches home. */
+/** A fresh install starts at the launcher, sets the download folder and reaches home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

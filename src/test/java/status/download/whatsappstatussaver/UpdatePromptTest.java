@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: a remote version_code above 1 makes home ask for the update. */
+/** A remote version_code above 1 makes home ask for the update. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
 
