@@ -2,6 +2,8 @@ package app.home.callbacks;
 
 import android.os.Environment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,7 +78,7 @@ public final class HomeViewModel extends b.n.x {
      */
     public final d.a.e_2<List<MediaFile>> loadStatuses(List<String> paths, int pos) {
         return d.a.e_2.a(new ScanFilesCallable(paths, pos)).b(d.a.g.b_2.a()).a(FileToItemMapper.instance)
-                .a(d.a.a.a.b_2.a()).b(new StartStateConsumer(this)).a(new DoneRunnable(this))
+                .a(AndroidSchedulers.mainThread()).b(new StartStateConsumer(this)).a(new DoneRunnable(this))
                 .c(new ReplaceListConsumer<>(this));
     }
 
@@ -116,7 +118,7 @@ public final class HomeViewModel extends b.n.x {
      * model.
      */
     public final d.a.e_2<Boolean> removeStatus(int pos) {
-        d.a.e_2 single = d.a.e_2.a(new DeleteFileCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
+        d.a.e_2 single = d.a.e_2.a(new DeleteFileCallable(this, pos)).b(d.a.g.b_2.a()).a(AndroidSchedulers.mainThread())
                 .b(new InitStateConsumer(this)).a(new ErrorConsumer2(this));
         return single;
     }
@@ -125,7 +127,7 @@ public final class HomeViewModel extends b.n.x {
      * Emits the saved File for the item at pos, with start, result and finish hooks on this model.
      */
     public final d.a.e_2<File> saveStatus(int pos) {
-        return d.a.e_2.a(new CopyFileCallable(this, pos)).b(d.a.g.b_2.a()).a(d.a.a.a.b_2.a())
+        return d.a.e_2.a(new CopyFileCallable(this, pos)).b(d.a.g.b_2.a()).a(AndroidSchedulers.mainThread())
                 .b(new ResetStateConsumer(this)).c(new FileSavedConsumer<>(this)).a(new DoneStateRunnable(this));
     }
 }

@@ -27,6 +27,8 @@ import e.d.b.p;
 import e.g.h_2;
 import e.j;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -207,11 +209,11 @@ public final class SplashActivity extends m {
     public final void scheduleAd(long j2) {
         // The subscription is not stored, so onDestroy does not dispose it, unlike the one from
         // startTimer.
-        d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(d.a.a.a.b_2.a()).a().a(new SplashNextRunnable(this));
+        d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a().a(new SplashNextRunnable(this));
     }
 
     public final void startTimer(long j2) {
-        d.a.b.b_2 subscribe = d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(d.a.a.a.b_2.a()).a().a(new SplashTimeoutRunnable(this));
+        d.a.b.b_2 subscribe = d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a().a(new SplashTimeoutRunnable(this));
 
         e.d.b.h_2.a(subscribe, "Completable.timer(delay,\u2026          }\n            }");
         // Kept so onDestroy can dispose the timer if it has not yet fired.
@@ -310,7 +312,7 @@ public final class SplashActivity extends m {
         if (this.openHomeOnResume || this.readyForHome) {
             scheduleAd(100L);
         } else if (this.startOnResume) {
-            d.a.a_2.a(100L, TimeUnit.MILLISECONDS).a(d.a.a.a.b_2.a()).a().a(new SplashStartRunnable(this));
+            d.a.a_2.a(100L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a().a(new SplashStartRunnable(this));
         }
     }
 

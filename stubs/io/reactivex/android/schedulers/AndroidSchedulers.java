@@ -1,13 +1,13 @@
-// Stand-in for RxAndroid's AndroidSchedulers (minified name d.a.a.a.b_2): a() is mainThread(), posting to the main Looper.
-package d.a.a.a;
+// Stand-in for RxAndroid's AndroidSchedulers: mainThread() posts to the main Looper.
+package io.reactivex.android.schedulers;
 
 import android.os.Handler;
 import android.os.Looper;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
-public final class b_2 {
-    public static Scheduler a() {
+public final class AndroidSchedulers {
+    public static Scheduler mainThread() {
         return Schedulers.from(task -> new Handler(Looper.getMainLooper()).post(task));
     }
 }
