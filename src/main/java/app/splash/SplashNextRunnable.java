@@ -1,11 +1,13 @@
 package app.splash;
 
+import io.reactivex.functions.Action;
+
 import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 
 /**
  * Deferred step that sends the splash screen on to home.
  */
-public final class SplashNextRunnable implements d.a.d.a_2 {
+public final class SplashNextRunnable implements Action {
 	public final SplashActivity activity;
 
 	public SplashNextRunnable(SplashActivity splashActivity) {

@@ -1,11 +1,13 @@
 package app.splash;
 
+import io.reactivex.functions.Action;
+
 import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 
 /**
  * Deferred step that asks the splash screen to show its interstitial.
  */
-public final class SplashStartRunnable implements d.a.d.a_2 {
+public final class SplashStartRunnable implements Action {
 	public final SplashActivity activity;
 
 	public SplashStartRunnable(SplashActivity splashActivity) {

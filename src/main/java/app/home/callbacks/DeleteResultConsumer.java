@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import com.google.android.material.tabs.TabLayout;
 
 import status.download.whatsappstatussaver.R;
@@ -9,7 +11,7 @@ import app.ads.impl.ViewIds;
 /**
  * Reports the outcome of a delete to the user.
  */
-public final class DeleteResultConsumer<T> implements d.a.d.b_2 {
+public final class DeleteResultConsumer<T> implements Consumer {
     public final HomeActivity activity;
 
     public DeleteResultConsumer(HomeActivity instance) {

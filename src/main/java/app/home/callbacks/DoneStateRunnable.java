@@ -1,6 +1,8 @@
 package app.home.callbacks;
 
-public final class DoneStateRunnable implements d.a.d.a_2 {
+import io.reactivex.functions.Action;
+
+public final class DoneStateRunnable implements Action {
 
   public DoneStateRunnable(HomeViewModel vm) {
     owner = vm;
@@ -8,7 +10,7 @@ public final class DoneStateRunnable implements d.a.d.a_2 {
 
   public final void run() {
     // Completion sends 8, the same value as the error path.
-    owner.positionSubject.a(8);
+    owner.positionSubject.onNext(8);
   }
   public final HomeViewModel owner;
 

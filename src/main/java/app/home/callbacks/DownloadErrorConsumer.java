@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import android.widget.ImageButton;
 
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
@@ -8,7 +10,7 @@ import app.ads.impl.ViewIds;
 /**
  * On a failed save, shows the error and re-enables the download button so the user can try again.
  */
-public final class DownloadErrorConsumer<T> implements d.a.d.b_2 {
+public final class DownloadErrorConsumer<T> implements Consumer {
     public final HomeActivity activity;
 
     public DownloadErrorConsumer(HomeActivity instance) {

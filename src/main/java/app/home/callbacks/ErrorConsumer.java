@@ -1,11 +1,13 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
 /**
  * Shows the error on whatever thread delivers it. ErrorForwarder posts to the UI thread instead.
  */
-public final class ErrorConsumer<T> implements d.a.d.b_2 {
+public final class ErrorConsumer<T> implements Consumer {
     public final HomeActivity activity;
 
     public ErrorConsumer(HomeActivity instance) {

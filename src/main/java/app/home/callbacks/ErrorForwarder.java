@@ -1,11 +1,13 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
 /**
  * Posts each error to the UI thread before showing it.
  */
-public final class ErrorForwarder<T> implements d.a.d.b_2 {
+public final class ErrorForwarder<T> implements Consumer {
     public final HomeActivity activity;
 
     @Override

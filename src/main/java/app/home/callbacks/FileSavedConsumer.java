@@ -1,8 +1,10 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import java.io.File;
 
-public final class FileSavedConsumer<T> implements d.a.d.b_2<File> {
+public final class FileSavedConsumer<T> implements Consumer<File> {
   public FileSavedConsumer(HomeViewModel vm) {
     owner = vm;
   }

@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Function;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +11,7 @@ import app.ads.impl.media.MediaFile;
 
 import e.d.b.h_2;
 
-public final class FileToItemMapper<T, R> implements d.a.d.c_2<ArrayList<File>, List<MediaFile>> {
+public final class FileToItemMapper<T, R> implements Function<ArrayList<File>, List<MediaFile>> {
   public static final FileToItemMapper instance = new FileToItemMapper();
 
   /**

@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
@@ -7,7 +9,7 @@ import status.download.whatsappstatussaver.ui.home.HomeActivity;
 /**
  * The list may arrive on any thread, so the pager rebuild is posted to the UI thread.
  */
-public final class FilesLoadedConsumer<T> implements d.a.d.b_2 {
+public final class FilesLoadedConsumer<T> implements Consumer {
     public final HomeActivity activity;
 
     @Override

@@ -2,7 +2,10 @@ package app.home.callbacks;
 
 import android.os.Environment;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +59,7 @@ public final class HomeViewModel extends b.n.x {
         position = value;
     }
 
-    public d.a.h.a_2<Integer> positionSubject = new d.a.h.a_2<>();
+    public PublishSubject<Integer> positionSubject = PublishSubject.create();
 
     public boolean getHasMore() {
         return hasMore;
@@ -76,10 +79,10 @@ public final class HomeViewModel extends b.n.x {
      * Runs ScanFilesCallable over the given folders for tab pos, maps its result through
      * FileToItemMapper, and attaches start, finish and result hooks that all hold this model.
      */
-    public final d.a.e_2<List<MediaFile>> loadStatuses(List<String> paths, int pos) {
-        return d.a.e_2.a(new ScanFilesCallable(paths, pos)).b(d.a.g.b_2.a()).a(FileToItemMapper.instance)
-                .a(AndroidSchedulers.mainThread()).b(new StartStateConsumer(this)).a(new DoneRunnable(this))
-                .c(new ReplaceListConsumer<>(this));
+    public final Single<List<MediaFile>> loadStatuses(List<String> paths, int pos) {
+        return Single.fromCallable(new ScanFilesCallable(paths, pos)).subscribeOn(Schedulers.io()).map(FileToItemMapper.instance)
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new StartStateConsumer(this)).doFinally(new DoneRunnable(this))
+                .doOnSuccess(new ReplaceListConsumer<>(this));
     }
 
     /**
@@ -117,17 +120,17 @@ public final class HomeViewModel extends b.n.x {
      * Emits a Boolean for the delete of the item at pos, with start and finish hooks on this
      * model.
      */
-    public final d.a.e_2<Boolean> removeStatus(int pos) {
-        d.a.e_2 single = d.a.e_2.a(new DeleteFileCallable(this, pos)).b(d.a.g.b_2.a()).a(AndroidSchedulers.mainThread())
-                .b(new InitStateConsumer(this)).a(new ErrorConsumer2(this));
+    public final Single<Boolean> removeStatus(int pos) {
+        Single single = Single.fromCallable(new DeleteFileCallable(this, pos)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new InitStateConsumer(this)).doOnError(new ErrorConsumer2(this));
         return single;
     }
 
     /**
      * Emits the saved File for the item at pos, with start, result and finish hooks on this model.
      */
-    public final d.a.e_2<File> saveStatus(int pos) {
-        return d.a.e_2.a(new CopyFileCallable(this, pos)).b(d.a.g.b_2.a()).a(AndroidSchedulers.mainThread())
-                .b(new ResetStateConsumer(this)).c(new FileSavedConsumer<>(this)).a(new DoneStateRunnable(this));
+    public final Single<File> saveStatus(int pos) {
+        return Single.fromCallable(new CopyFileCallable(this, pos)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ResetStateConsumer(this)).doOnSuccess(new FileSavedConsumer<>(this)).doFinally(new DoneStateRunnable(this));
     }
 }

@@ -1,14 +1,17 @@
 package app.home.callbacks;
 
-public final class InitStateConsumer<T> implements d.a.d.b_2<d.a.b.b_2> {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public final class InitStateConsumer<T> implements Consumer<Disposable> {
 
   public InitStateConsumer(HomeViewModel viewModel) {
     owner = viewModel;
   }
 
-  public final void accept(d.a.b.b_2 it) {
+  public final void accept(Disposable it) {
     // On subscription positionSubject gets 0, as in StartStateConsumer.
-    owner.positionSubject.a(0);
+    owner.positionSubject.onNext(0);
   }
   public final HomeViewModel owner;
 

@@ -1,12 +1,14 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
 import app.ads.impl.media.MediaFile;
 
 import e.d.b.h_2;
 
-public final class ReplaceListConsumer<T> implements d.a.d.b_2<List<MediaFile>> {
+public final class ReplaceListConsumer<T> implements Consumer<List<MediaFile>> {
   public ReplaceListConsumer(HomeViewModel vm) {
     owner = vm;
   }

@@ -1,13 +1,16 @@
 package app.home.callbacks;
 
-public final class ResetStateConsumer<T> implements d.a.d.b_2<d.a.b.b_2> {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public final class ResetStateConsumer<T> implements Consumer<Disposable> {
   public ResetStateConsumer(HomeViewModel vm) {
     owner = vm;
   }
 
-  public final void accept(d.a.b.b_2 it) {
+  public final void accept(Disposable it) {
     // On subscription positionSubject gets 0, as in StartStateConsumer.
-    owner.positionSubject.a(0);
+    owner.positionSubject.onNext(0);
   }
 
   public final HomeViewModel owner;

@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import io.reactivex.functions.Consumer;
+
 import android.media.MediaScannerConnection;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import app.ads.impl.ViewIds;
  * Handles a finished save: optional gallery scan, counter bump and display, snackbar, and
  * re-enabling the download button.
  */
-public final class SavedFileConsumer<T> implements d.a.d.b_2 {
+public final class SavedFileConsumer<T> implements Consumer {
     public final HomeActivity activity;
 
     public SavedFileConsumer(HomeActivity instance) {

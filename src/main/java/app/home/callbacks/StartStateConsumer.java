@@ -1,13 +1,16 @@
 package app.home.callbacks;
 
-public final class StartStateConsumer<T> implements d.a.d.b_2<d.a.b.b_2> {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public final class StartStateConsumer<T> implements Consumer<Disposable> {
   public StartStateConsumer(HomeViewModel vm) {
     owner = vm;
   }
 
-  public final void accept(d.a.b.b_2 it) {
+  public final void accept(Disposable it) {
     // On subscription positionSubject gets 0; completion and error send 8.
-    owner.positionSubject.a(0);
+    owner.positionSubject.onNext(0);
   }
 
 

@@ -145,7 +145,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             throw null;
         }
         // The two consumers receive the delete result and any error.
-        model.removeStatus(position).a(new DeleteResultConsumer(activity), new ErrorConsumer(activity));
+        model.removeStatus(position).subscribe(new DeleteResultConsumer(activity), new ErrorConsumer(activity));
     }
 
     public static final boolean access$showInterstitialAd(HomeActivity activity) {
@@ -244,7 +244,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             throw null;
         }
         // The two consumers receive the loaded files and any error.
-        loadModel.loadStatuses(paths, position).a(new FilesLoadedConsumer(this), new ErrorForwarder(this));
+        loadModel.loadStatuses(paths, position).subscribe(new FilesLoadedConsumer(this), new ErrorForwarder(this));
     }
 
     public final void showPreviewFragment() {
@@ -1109,7 +1109,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
                     e.d.b.h_2.b("viewModel");
                     throw null;
                 }
-                saveModel.saveStatus(currentItem).a(new SavedFileConsumer(this), new DownloadErrorConsumer(this));
+                saveModel.saveStatus(currentItem).subscribe(new SavedFileConsumer(this), new DownloadErrorConsumer(this));
                 return;
             }
         }

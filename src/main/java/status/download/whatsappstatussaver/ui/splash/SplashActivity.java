@@ -27,7 +27,9 @@ import e.d.b.p;
 import e.g.h_2;
 import e.j;
 
+import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -62,7 +64,7 @@ public final class SplashActivity extends m {
 
     public boolean adHandled;
 
-    public d.a.b.b_2 disposable;
+    public Disposable disposable;
 
     public final e.d_2 remoteConfigDelegate = c.d.b.b.d.e.h_2.a(SplashConfigFetcher.instance);
 
@@ -169,8 +171,8 @@ public final class SplashActivity extends m {
         activity.startOnResume = startOnResume;
     }
 
-    public static final d.a.b.b_2 access$getDisposable(SplashActivity activity) {
-        d.a.b.b_2 disposable = activity.disposable;
+    public static final Disposable access$getDisposable(SplashActivity activity) {
+        Disposable disposable = activity.disposable;
         if (disposable == null) {
             e.d.b.h_2.b("disposable");
             throw null;
@@ -209,11 +211,11 @@ public final class SplashActivity extends m {
     public final void scheduleAd(long j2) {
         // The subscription is not stored, so onDestroy does not dispose it, unlike the one from
         // startTimer.
-        d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a().a(new SplashNextRunnable(this));
+        Completable.timer(j2, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).onErrorComplete().subscribe(new SplashNextRunnable(this));
     }
 
     public final void startTimer(long j2) {
-        d.a.b.b_2 subscribe = d.a.a_2.a(j2, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a().a(new SplashTimeoutRunnable(this));
+        Disposable subscribe = Completable.timer(j2, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).onErrorComplete().subscribe(new SplashTimeoutRunnable(this));
 
         e.d.b.h_2.a(subscribe, "Completable.timer(delay,\u2026          }\n            }");
         // Kept so onDestroy can dispose the timer if it has not yet fired.
@@ -312,7 +314,7 @@ public final class SplashActivity extends m {
         if (this.openHomeOnResume || this.readyForHome) {
             scheduleAd(100L);
         } else if (this.startOnResume) {
-            d.a.a_2.a(100L, TimeUnit.MILLISECONDS).a(AndroidSchedulers.mainThread()).a().a(new SplashStartRunnable(this));
+            Completable.timer(100L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).onErrorComplete().subscribe(new SplashStartRunnable(this));
         }
     }
 
@@ -336,15 +338,15 @@ public final class SplashActivity extends m {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        d.a.b.b_2 timerDisposable = this.disposable;
+        Disposable timerDisposable = this.disposable;
         if (timerDisposable != null) {
             if (timerDisposable == null) {
                 e.d.b.h_2.b("disposable");
                 throw null;
-            } else if (!timerDisposable.c()) {
-                d.a.b.b_2 currentDisposable = this.disposable;
+            } else if (!timerDisposable.isDisposed()) {
+                Disposable currentDisposable = this.disposable;
                 if (currentDisposable != null) {
-                    currentDisposable.d();
+                    currentDisposable.dispose();
                 } else {
                     e.d.b.h_2.b("disposable");
                     throw null;
