@@ -13,8 +13,8 @@ import java.util.List;
 
 public class RecyclerView extends HorizontalScrollView {
     private final LinearLayout strip;
-    private final List<x> holders = new ArrayList<>();
-    private a_2<x> adapter;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private Adapter<ViewHolder> adapter;
     private int pendingScroll = -1;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -32,14 +32,14 @@ public class RecyclerView extends HorizontalScrollView {
     }
 
     @SuppressWarnings("unchecked")
-    public void setAdapter(a_2<?> newAdapter) {
-        adapter = (a_2<x>) newAdapter;
-        adapter.a_5.observers.add(this::bindAll);
+    public void setAdapter(Adapter<?> newAdapter) {
+        adapter = (Adapter<ViewHolder>) newAdapter;
+        adapter.observers.add(this::bindAll);
         bindAll();
     }
 
-    /** ≈ scrollToPosition: brings the row at the position into view at the next layout. */
-    public void i(int position) {
+    /** Brings the row at the position into view at the next layout. */
+    public void scrollToPosition(int position) {
         pendingScroll = position;
         requestLayout();
     }
@@ -63,12 +63,12 @@ public class RecyclerView extends HorizontalScrollView {
 
     // Creates a row for each new position or changed view type, then binds every position.
     private void bindAll() {
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         for (int p = 0; p < count; p++) {
             int type = adapter.getItemViewType(p);
-            x holder = p < holders.size() ? holders.get(p) : null;
+            ViewHolder holder = p < holders.size() ? holders.get(p) : null;
             if (holder == null || holder.type != type) {
-                holder = adapter.b(strip, type);
+                holder = adapter.onCreateViewHolder(strip, type);
                 holder.type = type;
                 if (p < holders.size()) {
                     holders.set(p, holder);
@@ -87,46 +87,35 @@ public class RecyclerView extends HorizontalScrollView {
         }
     }
 
-    /** ≈ RecyclerView.Adapter. */
-    public abstract static class a_2<VH extends x> {
-        /** ≈ the adapter's observable; a_5.a() is notifyDataSetChanged. */
-        public final b_2 a_5 = new b_2();
+    public abstract static class Adapter<VH extends ViewHolder> {
+        private final List<Runnable> observers = new ArrayList<>();
 
-        /** ≈ getItemCount. */
-        public abstract int a();
+        public abstract int getItemCount();
 
-        /** ≈ onCreateViewHolder. */
-        public abstract VH b(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract int getItemViewType(int position);
 
         public abstract void onBindViewHolder(VH holder, int position);
-    }
 
-    /** ≈ AdapterDataObservable. */
-    public static final class b_2 {
-        private final List<Runnable> observers = new ArrayList<>();
-
-        /** ≈ notifyChanged: every attached RecyclerView rebinds its rows. */
-        public void a() {
+        /** Every attached RecyclerView rebinds its rows. */
+        public final void notifyDataSetChanged() {
             for (Runnable r : observers) {
                 r.run();
             }
         }
     }
 
-    /** ≈ RecyclerView.ViewHolder. */
-    public abstract static class x {
+    public abstract static class ViewHolder {
         public final View itemView;
         private int position;
         private int type;
 
-        public x(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
 
-        /** ≈ getAdapterPosition. */
-        public final int c() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -25,7 +25,7 @@ public final class LoadFilesRunnable implements Runnable {
     @Override
     public final void run() {
         // Tells the adapter's observers that its data changed
-        HomeActivity.access$getHomeAdapter$p(outer.activity).a_5.a();
+        HomeActivity.access$getHomeAdapter$p(outer.activity).notifyDataSetChanged();
 
         HomeActivity activity = outer.activity;
         b.k.a.o fragmentManager = activity.e();
@@ -54,7 +54,7 @@ public final class LoadFilesRunnable implements Runnable {
         adapter.addFragment(UseFragment.newInstance(HomeActivity.access$getViewModel$p(outer.activity).getLoadEnabled()));
         ViewPager pager = (ViewPager) outer.activity._$_findCachedViewById(ViewIds.viewPagerNews);
         pager.setAdapter(adapter);
-        ((RecyclerView) outer.activity._$_findCachedViewById(ViewIds.recyclerViewNews)).i(0);
+        ((RecyclerView) outer.activity._$_findCachedViewById(ViewIds.recyclerViewNews)).scrollToPosition(0);
         TextView browseButton = (TextView) outer.activity._$_findCachedViewById(ViewIds.btnBrowse);
         boolean isEmpty;
         // With no items, the only page is the UseFragment, which is both first and last.

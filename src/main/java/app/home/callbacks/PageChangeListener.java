@@ -37,7 +37,7 @@ public final class PageChangeListener implements ViewPager.f_2 {
         }
 
         HomeActivity.access$setButtonsEnabled(activity, isLast);
-        ((RecyclerView) activity._$_findCachedViewById(ViewIds.recyclerViewNews)).i(position);
+        ((RecyclerView) activity._$_findCachedViewById(ViewIds.recyclerViewNews)).scrollToPosition(position);
     }
 
     public PageChangeListener(HomeActivity instance) {

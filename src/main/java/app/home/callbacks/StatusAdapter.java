@@ -20,7 +20,7 @@ import app.ads.impl.media.MediaFile;
 /**
  * Shows one row per status plus one extra row.
  */
-public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<MediaFile> items;
 
@@ -28,7 +28,7 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
 
     public e.d.a.a_2<e.j> onEmptyClick;
 
-    public final class StatusViewHolder extends RecyclerView.x {
+    public final class StatusViewHolder extends RecyclerView.ViewHolder {
         // Owning adapter, read by ItemClickListener
         public final StatusAdapter adapter = StatusAdapter.this;
         public final View view;
@@ -46,7 +46,7 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
         }
     }
 
-    public final class UnavailableViewHolder extends RecyclerView.x {
+    public final class UnavailableViewHolder extends RecyclerView.ViewHolder {
         // Owning adapter, read by UnavailableClickListener
         public final StatusAdapter adapter = StatusAdapter.this;
 
@@ -58,9 +58,9 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
 
     @Override
-    public RecyclerView.x b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
-        RecyclerView.x holder;
+        RecyclerView.ViewHolder holder;
         // Only view type 1 gets a status row. Every other type gets the unavailable row.
         if (viewType != 1) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_not_available, parent, false);
@@ -84,7 +84,7 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
      * for GIFs (typeImg 2). The extra row has nothing to bind.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int pos) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
         if (holder instanceof StatusViewHolder) {
             StatusViewHolder row = (StatusViewHolder) holder;
             MediaFile item = items.get(pos);
@@ -96,7 +96,7 @@ public final class StatusAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The extra row is counted even when items is empty. For example, 3 statuses give 4 rows
         // and 0 statuses give 1.
         return this.items.size() + 1;
