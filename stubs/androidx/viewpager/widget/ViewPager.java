@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewpager.widget.ViewPager: lays the adapter's fragment pages side by side, one pager wide,
-// keeps the current page and its neighbours, and pages by a(item, smooth) or a horizontal swipe.
+// keeps the current page and its neighbours, and pages by setCurrentItem or a horizontal swipe.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -24,17 +24,16 @@ public class ViewPager extends ViewGroup {
         void transformPage(View page, float position);
     }
 
-    /** ViewPager.OnPageChangeListener: a(state), a(position, offset, offsetPixels), b(selected position). */
-    public interface f_2 {
-        void a(int state);
+    public interface OnPageChangeListener {
+        void onPageScrollStateChanged(int state);
 
-        void a(int position, float positionOffset, int positionOffsetPixels);
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int position);
+        void onPageSelected(int position);
     }
 
     private final TreeMap<Integer, h_2> pages = new TreeMap<>();
-    private final List<f_2> listeners = new ArrayList<>();
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private B adapter;
     private PageTransformer transformer;
     private int current;
@@ -61,19 +60,17 @@ public class ViewPager extends ViewGroup {
         populate();
     }
 
-    /** ≈ setPageTransformer. */
-    public void a(boolean reverseDrawingOrder, PageTransformer pageTransformer) {
+    public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer pageTransformer) {
         transformer = pageTransformer;
         requestLayout();
     }
 
-    /** ≈ addOnPageChangeListener. */
-    public void a(f_2 listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
-    /** ≈ setCurrentItem; a change of page is reported to the listeners' b(position). */
-    public void a(int item, boolean smoothScroll) {
+    /** A change of page is reported to the listeners' onPageSelected. */
+    public void setCurrentItem(int item, boolean smoothScroll) {
         item = Math.max(0, Math.min(item, adapter.a() - 1));
         if (item == current) {
             return;
@@ -81,8 +78,8 @@ public class ViewPager extends ViewGroup {
         current = item;
         populate();
         scrollTo(current * getWidth(), 0);
-        for (f_2 listener : new ArrayList<>(listeners)) {
-            listener.b(item);
+        for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
+            listener.onPageSelected(item);
         }
     }
 
@@ -177,7 +174,7 @@ public class ViewPager extends ViewGroup {
                 dragging = false;
                 scrollTo(current * width, 0);
                 if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > width / 4f) {
-                    a(current + (dx < 0 ? 1 : -1), true);
+                    setCurrentItem(current + (dx < 0 ? 1 : -1), true);
                 }
                 break;
             default:

@@ -9,15 +9,15 @@ import androidx.viewpager.widget.ViewPager;
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 import app.ads.impl.ViewIds;
 
-public final class PageChangeListener implements ViewPager.f_2 {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final HomeActivity activity;
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class PageChangeListener implements ViewPager.f_2 {
      * so with 3 statuses, page 3 counts as last.
      */
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         HomeActivity.access$getAdsViewModel$p(activity).getOnPageSelected().a(Integer.valueOf(position));
         boolean isLast = position == HomeActivity.access$getViewModel$p(activity).getStatuses().size();
         Log.i("xxx", (("onPageSelected - isLast: " + isLast) + " "));

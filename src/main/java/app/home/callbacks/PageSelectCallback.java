@@ -19,7 +19,7 @@ public final class PageSelectCallback extends e.d.b.i_2 implements e.d.a.b_2 {
     @Override
     public Object a(Object obj) {
         int index = ((Number) obj).intValue();
-        ((ViewPager) this.activity._$_findCachedViewById(ViewIds.viewPagerNews)).a(index, true);
+        ((ViewPager) this.activity._$_findCachedViewById(ViewIds.viewPagerNews)).setCurrentItem(index, true);
         return e.j.a;
     }
 }

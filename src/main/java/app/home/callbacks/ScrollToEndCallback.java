@@ -19,7 +19,7 @@ public final class ScrollToEndCallback extends e.d.b.i_2 implements e.d.a.a_2 {
 
     @Override
     public Object b() {
-        ((ViewPager) this.activity._$_findCachedViewById(ViewIds.viewPagerNews)).a(HomeActivity.access$getViewModel$p(this.activity).getStatuses().size(), true);
+        ((ViewPager) this.activity._$_findCachedViewById(ViewIds.viewPagerNews)).setCurrentItem(HomeActivity.access$getViewModel$p(this.activity).getStatuses().size(), true);
         return e.j.a;
     }
 }

@@ -70,17 +70,17 @@ public class AdsTest {
         Home.waitFor(() -> !home.viewModel.getStatuses().isEmpty());
         AdsViewModel ads = home.adsViewModel;
         ViewPager pager = home.findViewById(ViewIds.viewPagerNews);
-        pager.a(1, true);
+        pager.setCurrentItem(1, true);
         assertEquals(2, ads.getState());
         assertEquals(0, ads.getLastAdTime());
-        pager.a(0, true); // the counter reaches the limit of 3: an ad shows, the limit doubles
+        pager.setCurrentItem(0, true); // the counter reaches the limit of 3: an ad shows, the limit doubles
         assertEquals(0, ads.getState());
         assertEquals(6, ads.getMaxRetries());
         assertTrue(ads.getLastAdTime() > 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         for (int i = 1; i <= 6; i++) {
-            pager.a(i % 2, true);
+            pager.setCurrentItem(i % 2, true);
         }
         assertEquals(6, ads.getState()); // at the limit, but within 30 s of the last ad
         assertEquals(6, ads.getMaxRetries());

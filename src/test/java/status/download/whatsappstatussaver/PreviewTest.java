@@ -87,7 +87,7 @@ public class PreviewTest {
         assertFalse(player.mediaPlayer.isPlaying());
         assertNotNull(((ImageView) page(home, 1).findViewById(imgPreview)).getDrawable());
         assertNotNull(((ImageView) page(home, 2).findViewById(imgPreview)).getDrawable());
-        ((ViewPager) home.findViewById(viewPagerNews)).a(0, true);
+        ((ViewPager) home.findViewById(viewPagerNews)).setCurrentItem(0, true);
         assertTrue(player.mediaPlayer.isPlaying());
 
         // From the GIF page, the videos tab opens a new first page that plays at once.

@@ -350,8 +350,8 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         }
         recyclerView.setAdapter(currentAdapter);
         ViewPager viewPager = (ViewPager) _$_findCachedViewById(ViewIds.viewPagerNews);
-        viewPager.a(true, new HomePageTransformer());
-        viewPager.a(new PageChangeListener(this));
+        viewPager.setPageTransformer(true, new HomePageTransformer());
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
         ((ImageButton) _$_findCachedViewById(ViewIds.btnMode)).setOnClickListener(new HomeClickListener(2, this));
         ((ImageButton) _$_findCachedViewById(ViewIds.btnSetting)).setOnClickListener(new HomeClickListener(3, this));
         ((ImageButton) _$_findCachedViewById(ViewIds.btnDownload)).setOnClickListener(new HomeClickListener(4, this));
