@@ -6,15 +6,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
-public final class BottomSheetCallback extends BottomSheetBehavior.a_2 {
+public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final HomeActivity activity;
 
     @Override
-    public void a(View view, float v1) {
+    public void onSlide(View view, float v1) {
     }
 
     @Override
-    public void a(View view, int v1) {
+    public void onStateChanged(View view, int v1) {
         // Every state is published before the hidden-state check, so observers see it even when
         // immersive mode is then restored.
         HomeActivity.access$getAdsViewModel$p(activity).getBottomState().a(Integer.valueOf(v1));

@@ -81,7 +81,7 @@ public class HomeTest {
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", switched.intent.getStringArrayExtra(EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
         answer(home, switched.intent, 0);
         waitFor(() -> names(home).size() == 4);
-        assertEquals(3, home.getBottomSheetBehavior().d());
+        assertEquals(3, home.getBottomSheetBehavior().getState());
         assertTrue(home.findViewById(btnShare).isEnabled());
     }
 
@@ -195,17 +195,17 @@ public class HomeTest {
         HomeActivity home = start();
         View preview = page(home, 0);
         View browse = home.findViewById(btnBrowse);
-        home.getBottomSheetBehavior().c(3);
+        home.getBottomSheetBehavior().setState(3);
         int[] states = {4, 5};
         for (int state : states) {
             preview.performClick();
-            waitFor(() -> home.getBottomSheetBehavior().d() == state);
+            waitFor(() -> home.getBottomSheetBehavior().getState() == state);
         }
         assertTrue(browse.isShown());
         browse.performClick();
-        waitFor(() -> home.getBottomSheetBehavior().d() == 4);
+        waitFor(() -> home.getBottomSheetBehavior().getState() == 4);
         preview.performClick();
-        waitFor(() -> home.getBottomSheetBehavior().d() == 5);
+        waitFor(() -> home.getBottomSheetBehavior().getState() == 5);
         preview.performClick();
         assertEquals(View.INVISIBLE, browse.getVisibility());
         assertEquals(5894, home.getWindow().getDecorView().getSystemUiVisibility());
@@ -236,8 +236,8 @@ public class HomeTest {
             assertNull(shadowOf(home).getNextStartedActivity());
             shadowOf(home.getApplication()).checkActivities(false);
         }
-        home.getBottomSheetBehavior().c(5);
+        home.getBottomSheetBehavior().setState(5);
         use.findViewById(btnOpenMenu).performClick();
-        waitFor(() -> home.getBottomSheetBehavior().d() == 4);
+        waitFor(() -> home.getBottomSheetBehavior().getState() == 4);
     }
 }

@@ -70,7 +70,7 @@ public class PreviewTest {
         assertEquals("0:48", text(page, tvCurrentTime));
 
         // With the sheet hidden, taps hide the controls (immersive) and show them; shown, they hide after 3 s.
-        home.getBottomSheetBehavior().c(5);
+        home.getBottomSheetBehavior().setState(5);
         page.performClick();
         assertEquals(View.INVISIBLE, browse.getVisibility());
         assertNotEquals(0, home.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

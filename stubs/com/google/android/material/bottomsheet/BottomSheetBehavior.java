@@ -9,7 +9,7 @@ public class BottomSheetBehavior<V extends View> {
 
     private final V sheet;
     private int state = STATE_COLLAPSED;
-    private a_2 callback;
+    private BottomSheetCallback callback;
 
     private BottomSheetBehavior(V view) {
         sheet = view;
@@ -20,31 +20,27 @@ public class BottomSheetBehavior<V extends View> {
         return new BottomSheetBehavior<>(view);
     }
 
-    /** ≈ getState. */
-    public int d() {
+    public int getState() {
         return state;
     }
 
-    /** ≈ setState: expanded and collapsed show the sheet, hidden makes it GONE; the callback hears the change. */
-    public void c(int newState) {
+    /** Expanded and collapsed show the sheet, hidden makes it GONE; the callback hears the change. */
+    public void setState(int newState) {
         if (newState != state) {
             state = newState;
             sheet.setVisibility(newState == STATE_HIDDEN ? View.GONE : View.VISIBLE);
-            callback.a(sheet, newState);
+            callback.onStateChanged(sheet, newState);
         }
     }
 
-    /** ≈ setBottomSheetCallback. */
-    public void a(a_2 newCallback) {
+    public void setBottomSheetCallback(BottomSheetCallback newCallback) {
         callback = newCallback;
     }
 
-    /** ≈ BottomSheetCallback. */
-    public abstract static class a_2 {
-        /** ≈ onSlide: not called, as the sheet moves without sliding. */
-        public abstract void a(View bottomSheet, float slideOffset);
+    public abstract static class BottomSheetCallback {
+        /** Not called, as the sheet moves without sliding. */
+        public abstract void onSlide(View bottomSheet, float slideOffset);
 
-        /** ≈ onStateChanged. */
-        public abstract void a(View bottomSheet, int newState);
+        public abstract void onStateChanged(View bottomSheet, int newState);
     }
 }

@@ -160,7 +160,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         BottomSheetBehavior<ConstraintLayout> behavior;
         int currentState;
         // collapses an expanded sheet, hides a collapsed one
-        if (!collapse && (currentState = activity.getBottomSheetBehavior().d()) != 3) {
+        if (!collapse && (currentState = activity.getBottomSheetBehavior().getState()) != 3) {
             if (currentState != 4) {
                 return;
             }
@@ -169,7 +169,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         } else {
             behavior = activity.getBottomSheetBehavior();
         }
-        behavior.c(state);
+        behavior.setState(state);
     }
 
     /**
@@ -361,7 +361,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         ((ImageButton) _$_findCachedViewById(ViewIds.btnInfo)).setOnClickListener(new HomeClickListener(0, this));
         ((TextView) _$_findCachedViewById(ViewIds.btnBrowse)).setOnClickListener(new HomeClickListener(1, this));
         ((TabLayout) _$_findCachedViewById(ViewIds.tabLayout)).a(new TabSelectedListener(this));
-        getBottomSheetBehavior().a(new BottomSheetCallback(this));
+        getBottomSheetBehavior().setBottomSheetCallback(new BottomSheetCallback(this));
         AdsViewModel videoModel = adsViewModel;
         if (videoModel == null) {
             e.d.b.h_2.b("adsViewModel");
@@ -940,8 +940,8 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         // Enabling while hasMore is true moves it back to 3 and clears hasMore. Every other case
         // leaves the sheet and hasMore untouched, so one disable followed by one enable restores
         // the sheet exactly once.
-        if (disable && getBottomSheetBehavior().d() == 3) {
-            getBottomSheetBehavior().c(4);
+        if (disable && getBottomSheetBehavior().getState() == 3) {
+            getBottomSheetBehavior().setState(4);
             model = viewModel;
             if (model == null) {
                 e.d.b.h_2.b("viewModel");
@@ -960,7 +960,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             if (!currentModel.getHasMore()) {
                 return;
             }
-            getBottomSheetBehavior().c(3);
+            getBottomSheetBehavior().setState(3);
             model = viewModel;
             if (model == null) {
                 e.d.b.h_2.b("viewModel");
@@ -1067,7 +1067,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             boolean immersive;
             // Immersive mode applies only when the sheet reads 5 and the browse button is
             // INVISIBLE. A GONE browse button keeps navigation visible.
-            if (getBottomSheetBehavior().d() == 5) {
+            if (getBottomSheetBehavior().getState() == 5) {
                 TextView browseButton = (TextView) _$_findCachedViewById(ViewIds.btnBrowse);
                 e.d.b.h_2.a(browseButton, "btnBrowse");
                 if (browseButton.getVisibility() == 4) {
@@ -1124,7 +1124,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
 
     public final void resetSheet() {
         // The sheet is moved to 3 before the statuses for the selected tab reload.
-        getBottomSheetBehavior().c(3);
+        getBottomSheetBehavior().setState(3);
         TabLayout tabLayout = (TabLayout) _$_findCachedViewById(ViewIds.tabLayout);
         e.d.b.h_2.a(tabLayout, "tabLayout");
         loadStatuses(tabLayout.getSelectedTabPosition());
