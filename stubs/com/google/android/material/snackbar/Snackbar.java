@@ -10,53 +10,68 @@ import android.widget.FrameLayout;
 public final class Snackbar {
     private static Snackbar shown;
 
-    /** ≈ context. */
-    public final Context e;
-    /** ≈ view: the snackbar layout; child 0 is the SnackbarContentLayout. */
-    public final ViewGroup f;
-    /** ≈ hasAction: a snackbar with an action stays until the action is clicked. */
-    public boolean o;
+    public final Context context;
+    /** The snackbar layout; child 0 is the SnackbarContentLayout. */
+    public final ViewGroup view;
+    /** A snackbar with an action stays until the action is clicked. */
+    public boolean hasAction;
 
     private final FrameLayout parent;
 
     private Snackbar(FrameLayout parent, CharSequence text) {
         this.parent = parent;
-        e = parent.getContext();
-        SnackbarContentLayout content = new SnackbarContentLayout(e);
+        context = parent.getContext();
+        SnackbarContentLayout content = new SnackbarContentLayout(context);
         content.message.setText(text);
-        f = new FrameLayout(e);
-        f.setBackgroundColor(0xFF323232);
-        f.setElevation(6 * e.getResources().getDisplayMetrics().density);
-        f.addView(content);
+        view = new FrameLayout(context);
+        view.setBackgroundColor(0xFF323232);
+        view.setElevation(6 * context.getResources().getDisplayMetrics().density);
+        view.addView(content);
     }
 
-    /** ≈ make(view, resId, duration). */
-    public static Snackbar a(View view, int resId, int duration) {
-        return a(view, view.getResources().getText(resId), duration);
+    public static Snackbar make(View view, int resId, int duration) {
+        return make(view, view.getResources().getText(resId), duration);
     }
 
-    /** ≈ make: attaches to the view, a CoordinatorLayout or the content frame; every caller asks LENGTH_LONG. */
-    public static Snackbar a(View view, CharSequence text, int duration) {
+    /** Attaches to the view, a CoordinatorLayout or the content frame; every caller asks LENGTH_LONG. */
+    public static Snackbar make(View view, CharSequence text, int duration) {
         return new Snackbar((FrameLayout) view, text);
     }
 
-    /** ≈ show: replaces the snackbar on screen; one without an action goes after 2750 ms (LENGTH_LONG). */
-    public void f() {
+    /** Replaces the snackbar on screen; one without an action goes after 2750 ms (LENGTH_LONG). */
+    public void show() {
         if (shown != null) {
             shown.dismiss();
         }
         shown = this;
-        parent.addView(f, new FrameLayout.LayoutParams(
+        parent.addView(view, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        if (!o) {
-            f.postDelayed(this::dismiss, 2750);
+        if (!hasAction) {
+            view.postDelayed(this::dismiss, 2750);
         }
     }
 
     public void dismiss() {
-        parent.removeView(f);
+        parent.removeView(view);
         if (shown == this) {
             shown = null;
+        }
+    }
+
+    /** The action's click listener (an anonymous class in the library's setAction): runs the action, then dismisses the snackbar. */
+    public static final class ActionClickListener implements View.OnClickListener {
+        private final Snackbar snackbar;
+        private final View.OnClickListener listener;
+
+        public ActionClickListener(Snackbar snackbar, View.OnClickListener listener) {
+            this.snackbar = snackbar;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listener.onClick(v);
+            snackbar.dismiss();
         }
     }
 }

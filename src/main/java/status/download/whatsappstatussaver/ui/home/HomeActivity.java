@@ -541,7 +541,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
                     MediaScannerConnection.scanFile(this, paths, null, new ShareWhatsAppListener(this));
                     return;
                 }
-                Snackbar.a(findViewById(android.R.id.content), R.string.require_whats_app, 0).f();
+                Snackbar.make(findViewById(android.R.id.content), R.string.require_whats_app, 0).show();
                 return;
             }
         }
@@ -575,24 +575,24 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     }
 
     public final void showSavedSnackbar() {
-        Snackbar snackbar = Snackbar.a((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), R.string.saved, 0);
+        Snackbar snackbar = Snackbar.make((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), R.string.saved, 0);
         e.d.b.h_2.a(snackbar, "Snackbar.make(coordinato\u2026ed, Snackbar.LENGTH_LONG)");
         ModeButtonClickListener viewListener = new ModeButtonClickListener(this);
         // sets the "view" action by hand
-        CharSequence text = snackbar.e.getText(R.string.view);
-        TextView actionView = ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView();
+        CharSequence text = snackbar.context.getText(R.string.view);
+        TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty(text)) {
-            snackbar.o = true;
+            snackbar.hasAction = true;
             actionView.setVisibility(0);
             actionView.setText(text);
-            actionView.setOnClickListener(new c.d.b.c.m.o(snackbar, viewListener));
+            actionView.setOnClickListener(new Snackbar.ActionClickListener(snackbar, viewListener));
         } else {
             actionView.setVisibility(8);
             actionView.setOnClickListener(null);
-            snackbar.o = false;
+            snackbar.hasAction = false;
         }
-        ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView().setTextColor(-256);
-        snackbar.f();
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(-256);
+        snackbar.show();
     }
 
     public final void showError(Throwable error) {
@@ -603,7 +603,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
                 e.d.b.h_2.a();
                 throw null;
             }
-            Snackbar.a((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), message, 0).f();
+            Snackbar.make((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), message, 0).show();
         } else {
             showSnackbarMessage(R.string.error);
         }
@@ -1008,7 +1008,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     }
 
     public final void showSnackbarMessage(int messageRes) {
-        Snackbar.a((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), messageRes, 0).f();
+        Snackbar.make((CoordinatorLayout) _$_findCachedViewById(ViewIds.coordinatorLayout), messageRes, 0).show();
     }
 
     public final void confirmDelete() {
