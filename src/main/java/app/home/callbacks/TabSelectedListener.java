@@ -5,27 +5,27 @@ import com.google.android.material.tabs.TabLayout;
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
 /**
- * Only b acts. It reloads statuses for the tab's index field d and ignores a null tab.
+ * Only onTabSelected acts. It reloads statuses for the tab's position field and ignores a null tab.
  */
-public final class TabSelectedListener implements TabLayout.c_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final HomeActivity activity;
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab == null) {
             return;
         }
 
-        int position = tab.d;
+        int position = tab.position;
         HomeActivity.access$loadData(this.activity, position);
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     public TabSelectedListener(HomeActivity instance) {

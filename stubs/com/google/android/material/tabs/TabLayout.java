@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabLayout extends LinearLayout {
-    private final List<c_2> listeners = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private int selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -27,8 +27,8 @@ public class TabLayout extends LinearLayout {
                 getChildAt(selected).setSelected(false);
                 v.setSelected(true);
                 selected = index;
-                for (c_2 listener : listeners) {
-                    listener.b(new f_2(index));
+                for (OnTabSelectedListener listener : listeners) {
+                    listener.onTabSelected(new Tab(index));
                 }
             }
         });
@@ -38,27 +38,24 @@ public class TabLayout extends LinearLayout {
         return selected;
     }
 
-    /** ≈ addOnTabSelectedListener. */
-    public void a(c_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
-    /** ≈ OnTabSelectedListener: a = reselected, b = selected, c = unselected; only b, the one the app acts on, is called. */
-    public interface c_2 {
-        void a(f_2 tab);
+    /** Only onTabSelected, the one the app acts on, is called. */
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        void b(f_2 tab);
+        void onTabSelected(Tab tab);
 
-        void c(f_2 tab);
+        void onTabUnselected(Tab tab);
     }
 
-    /** ≈ TabLayout.Tab. */
-    public static final class f_2 {
-        /** ≈ position. */
-        public final int d;
+    public static final class Tab {
+        public final int position;
 
-        f_2(int position) {
-            this.d = position;
+        Tab(int position) {
+            this.position = position;
         }
     }
 }

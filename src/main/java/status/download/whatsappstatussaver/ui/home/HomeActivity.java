@@ -360,7 +360,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         ((ImageButton) _$_findCachedViewById(ViewIds.btnDelete)).setOnClickListener(new HomeClickListener(7, this));
         ((ImageButton) _$_findCachedViewById(ViewIds.btnInfo)).setOnClickListener(new HomeClickListener(0, this));
         ((TextView) _$_findCachedViewById(ViewIds.btnBrowse)).setOnClickListener(new HomeClickListener(1, this));
-        ((TabLayout) _$_findCachedViewById(ViewIds.tabLayout)).a(new TabSelectedListener(this));
+        ((TabLayout) _$_findCachedViewById(ViewIds.tabLayout)).addOnTabSelectedListener(new TabSelectedListener(this));
         getBottomSheetBehavior().setBottomSheetCallback(new BottomSheetCallback(this));
         AdsViewModel videoModel = adsViewModel;
         if (videoModel == null) {
