@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.ActionBar: the minified setters, handed on to the framework action bar.
+// Stand-in for androidx.appcompat.app.ActionBar: the setters the app calls, handed on to the framework action bar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -8,13 +8,12 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    /** ≈ setDisplayHomeAsUpEnabled: shows the up arrow. */
-    public void c(boolean enabled) {
+    /** Shows the up arrow. */
+    public void setDisplayHomeAsUpEnabled(boolean enabled) {
         bar.setDisplayHomeAsUpEnabled(enabled);
     }
 
-    /** ≈ setDisplayShowHomeEnabled. */
-    public void d(boolean enabled) {
+    public void setDisplayShowHomeEnabled(boolean enabled) {
         bar.setDisplayShowHomeEnabled(enabled);
     }
 }

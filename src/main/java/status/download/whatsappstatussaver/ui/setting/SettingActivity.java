@@ -148,8 +148,8 @@ public final class SettingActivity extends AppCompatActivity implements Director
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.c(true);
-            supportActionBar.d(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
 
         // Switch states are set from Pref before their change listeners are attached further down,
