@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import app.ads.impl.Flags;
 
-import c.c.a.a_2;
+import com.chibatching.kotpref.Kotpref;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -22,7 +22,7 @@ public final class App extends Application {
         super.onCreate();
         AudienceNetworkAds.initialize(this);
         AudienceNetworkAds.isInAdsProcess(this);
-        a_2.b.a(this);
+        Kotpref.INSTANCE.init(this);
         // This runs only while no download path is stored. The default StatusDownloader folder
         // under external storage is then written to both path preferences.
         if (Pref.INSTANCE.getDownloadPath().length() == 0) {

@@ -1,6 +1,6 @@
 package status.download.whatsappstatussaver.pref;
 
-import c.c.a.d_2;
+import com.chibatching.kotpref.KotprefModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -13,12 +13,12 @@ import kotlin.reflect.KProperty;
  * built in the static block, with the matching KProperty from $$delegatedProperties passed on each
  * access.
  */
-public final class Pref extends d_2 {
+public final class Pref extends KotprefModel {
     // Property references handed to the preference delegates, indexed as in the getters and setters below.
     public static final KProperty[] $$delegatedProperties;
     /**
      * This line must stay above the static block. Static initializers run in textual order, so
-     * INSTANCE is already assigned when the block hands it to d_2.a; moving it below would pass
+     * INSTANCE is already assigned when the block hands it to the delegates; moving it below would pass
      * null.
      */
     public static final Pref INSTANCE = new Pref();
@@ -56,15 +56,15 @@ public final class Pref extends d_2 {
         MutablePropertyReference1Impl propertyReference1Impl9 = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(Pref.class), "currentVersionCode", "getCurrentVersionCode()I");
         Reflection.mutableProperty1(propertyReference1Impl9);
         $$delegatedProperties = new KProperty[]{propertyReference1Impl, propertyReference1Impl2, propertyReference1Impl3, propertyReference1Impl4, propertyReference1Impl5, propertyReference1Impl6, propertyReference1Impl7, propertyReference1Impl8, propertyReference1Impl9};
-        downloadPath$delegate = d_2.a(INSTANCE, (String) null, (String) null, 3, (Object) null);
-        downloadPaths$delegate = d_2.a(INSTANCE, (String) null, (String) null, 3, (Object) null);
-        autoPlay$delegate = d_2.a(INSTANCE, false, (String) null, 3, (Object) null);
-        rate$delegate = d_2.a(INSTANCE, false, (String) null, 3, (Object) null);
-        rateGood$delegate = d_2.a(INSTANCE, false, (String) null, 3, (Object) null);
-        firstOpen$delegate = d_2.a(INSTANCE, true, (String) null, 2, (Object) null);
-        suggest$delegate = d_2.a(INSTANCE, false, (String) null, 3, (Object) null);
-        syncToGallery$delegate = d_2.a(INSTANCE, true, (String) null, 2, (Object) null);
-        currentVersionCode$delegate = d_2.a(INSTANCE, 1, (String) null, 2, (Object) null);
+        downloadPath$delegate = KotprefModel.stringPref$default(INSTANCE, (String) null, (String) null, 3, (Object) null);
+        downloadPaths$delegate = KotprefModel.stringPref$default(INSTANCE, (String) null, (String) null, 3, (Object) null);
+        autoPlay$delegate = KotprefModel.booleanPref$default(INSTANCE, false, (String) null, 3, (Object) null);
+        rate$delegate = KotprefModel.booleanPref$default(INSTANCE, false, (String) null, 3, (Object) null);
+        rateGood$delegate = KotprefModel.booleanPref$default(INSTANCE, false, (String) null, 3, (Object) null);
+        firstOpen$delegate = KotprefModel.booleanPref$default(INSTANCE, true, (String) null, 2, (Object) null);
+        suggest$delegate = KotprefModel.booleanPref$default(INSTANCE, false, (String) null, 3, (Object) null);
+        syncToGallery$delegate = KotprefModel.booleanPref$default(INSTANCE, true, (String) null, 2, (Object) null);
+        currentVersionCode$delegate = KotprefModel.intPref$default(INSTANCE, 1, (String) null, 2, (Object) null);
     }
 
     /**

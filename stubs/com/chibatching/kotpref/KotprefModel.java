@@ -1,38 +1,38 @@
-// Stand-in for Kotpref's KotprefModel (minified name c.c.a.d_2): String/boolean/int preference delegates kept in
+// Stand-in for Kotpref's KotprefModel: String/boolean/int preference delegates kept in
 // SharedPreferences named after the model class, keyed by property name.
-package c.c.a;
+package com.chibatching.kotpref;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public abstract class d_2 {
+public abstract class KotprefModel {
     // The $default forms; every caller leaves the key out (mask bit 2). Mask bit 1: the default is "", false or 0,
     // which the callers pass for booleans and ints but not (null) for strings.
-    public static ReadWriteProperty a(d_2 model, String def, String key, int mask, Object unused) {
+    public static ReadWriteProperty stringPref$default(KotprefModel model, String def, String key, int mask, Object unused) {
         return new Pref(model, (mask & 1) != 0 ? "" : def);
     }
 
-    public static ReadWriteProperty a(d_2 model, boolean def, String key, int mask, Object unused) {
+    public static ReadWriteProperty booleanPref$default(KotprefModel model, boolean def, String key, int mask, Object unused) {
         return new Pref(model, def);
     }
 
-    public static ReadWriteProperty a(d_2 model, int def, String key, int mask, Object unused) {
+    public static ReadWriteProperty intPref$default(KotprefModel model, int def, String key, int mask, Object unused) {
         return new Pref(model, def);
     }
 
     private static final class Pref implements ReadWriteProperty<Object, Object> {
-        private final d_2 model;
+        private final KotprefModel model;
         private final Object def;
 
-        Pref(d_2 model, Object def) {
+        Pref(KotprefModel model, Object def) {
             this.model = model;
             this.def = def;
         }
 
         private SharedPreferences prefs() {
-            return a_2.b.a.getSharedPreferences(model.getClass().getSimpleName(), Context.MODE_PRIVATE);
+            return Kotpref.INSTANCE.context.getSharedPreferences(model.getClass().getSimpleName(), Context.MODE_PRIVATE);
         }
 
         @Override
