@@ -55,7 +55,7 @@ public final class InterstitialAdListenerImpl implements InterstitialAdListener 
     public final void onError(Ad ad, AdError adError) {
         if (!this.component.isActivityDestroyed()) {
             if (adError == null || adError.getErrorCode() != 1000) {
-                if (this.component.getRemoteConfig().a("am_enable") && this.component.getRemoteConfig().a("priority_fb")) {
+                if (this.component.getRemoteConfig().getBoolean("am_enable") && this.component.getRemoteConfig().getBoolean("priority_fb")) {
                     this.component.initAdLoader();
                     this.component.loadAdRequest();
                 }

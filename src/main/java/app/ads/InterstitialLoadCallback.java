@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
                 if (this.component.getState() == -1) {
                     this.component.setState(3);
                 }
-            } else if (!this.component.getRemoteConfig().a("priority_fb")) {
+            } else if (!this.component.getRemoteConfig().getBoolean("priority_fb")) {
                 this.component.createInterstitialAd();
                 this.component.loadInterstitial();
             }

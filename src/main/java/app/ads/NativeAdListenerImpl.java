@@ -51,7 +51,7 @@ public final class NativeAdListenerImpl implements NativeAdListener {
     public final void onError(Ad ad, AdError adError) {
         if (!this.component.isActivityDestroyed()) {
             if (adError == null || adError.getErrorCode() != 1000) {
-                if (this.component.getRemoteConfig().a("am_enable") && this.component.getRemoteConfig().a("priority_fb")) {
+                if (this.component.getRemoteConfig().getBoolean("am_enable") && this.component.getRemoteConfig().getBoolean("priority_fb")) {
                     NativeAdsComponent.setUpNativeAdLoader(this.component);
                     NativeAdsComponent.requestNativeAd(this.component);
                 }

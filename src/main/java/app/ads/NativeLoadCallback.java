@@ -20,7 +20,7 @@ public final class NativeLoadCallback extends c.d.b.b.a.a_2 {
                 if (NativeAdsComponent.getNativeState(component) == -1) {
                     NativeAdsComponent.setNativeState(component, 2);
                 }
-            } else if (!component.getRemoteConfig().a("priority_fb")) {
+            } else if (!component.getRemoteConfig().getBoolean("priority_fb")) {
                 NativeAdsComponent.requestFacebookNativeAd(component);
             }
         }

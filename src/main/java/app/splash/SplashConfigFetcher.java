@@ -1,5 +1,7 @@
 package app.splash;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 /**
  * Zero-argument action whose result is whatever the static call returns.
  */
@@ -8,7 +10,7 @@ public final class SplashConfigFetcher extends e.d.b.i_2 implements e.d.a.a_2 {
 
     @Override
     public Object b() {
-        return c.d.c.g.a_2.b();
+        return FirebaseRemoteConfig.getInstance();
     }
 
     public SplashConfigFetcher() {

@@ -3,11 +3,15 @@ package app.splash;
 import c.d.b.b.g.e.n;
 import c.d.b.b.g.e.p;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.List;
 
 import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 
-public final class SplashTaskListener<TResult> implements c.d.b.b.j.c_2<Void> {
+public final class SplashTaskListener<TResult> implements OnCompleteListener<Void> {
 
     public final SplashActivity activity;
     public final e.d.a.a_2 callback;
@@ -18,15 +22,15 @@ public final class SplashTaskListener<TResult> implements c.d.b.b.j.c_2<Void> {
     }
 
     @Override
-    public final void a(c.d.b.b.j.g_2<Void> task) {
+    public final void onComplete(Task<Void> task) {
         if (task == null) {
             e.d.b.h_2.a("task");
             throw null;
         }
 
-        if (task.d()) {
+        if (task.isSuccessful()) {
             // Promotes the fetched config to the active one when it is newer
-            c.d.c.g.a_2 configManager = SplashActivity.access$getRemoteConfig(activity);
+            FirebaseRemoteConfig configManager = SplashActivity.access$getRemoteConfig(activity);
             // The write lock keeps readers from seeing a half-done swap. The finally block
             // releases it even if promotion throws.
             configManager.h.writeLock().lock();
@@ -45,7 +49,7 @@ public final class SplashTaskListener<TResult> implements c.d.b.b.j.c_2<Void> {
                         configManager.c_4.b = System.currentTimeMillis();
                         configManager.b = new p(null, timestamp, null);
                         List entries = configManager.c_4.c;
-                        c.d.c.g.a_2.a(new n(configManager.i, entries));
+                        FirebaseRemoteConfig.a(new n(configManager.i, entries));
                         configManager.c();
                     }
                 }

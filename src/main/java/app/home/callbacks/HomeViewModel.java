@@ -6,6 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class HomeViewModel extends b.n.x {
         // Copied into an ArrayList because the list from Arrays.asList cannot grow.
         List<String> paths = new ArrayList<>(Arrays.asList(pathSuffix));
         // Further clone folders come from remote config, separated by ';'
-        String string = c.d.c.g.a_2.b().b("dual_app");
+        String string = FirebaseRemoteConfig.getInstance().getString("dual_app");
         List<String> dualConfig = (List<String>) e.i.h_2.a(string, new String[]{";"}, false, 0, 6);
         for (String suffix : dualConfig) {
             // An empty entry (the default "" splits into one) would add the base folders again.

@@ -4,6 +4,7 @@ import android.os.Environment;
 import app.ads.impl.media.MediaFile;
 import app.home.callbacks.HomeViewModel;
 import app.ui.rate.FileDetailDialog;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.Collections;
@@ -30,7 +31,7 @@ public class HomeRulesTest {
         assertEquals(8, fixed.size());
         assertEquals(root + "/WhatsApp Business/Media/.Statuses", fixed.get(1));
 
-        c.d.c.g.a_2.b().a(Collections.singletonMap("dual_app", "/Clone1;/Clone2"));
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("dual_app", "/Clone1;/Clone2"));
         List<String> paths = new HomeViewModel().getStatusPaths();
         assertEquals(12, new HashSet<>(paths).size());
         assertEquals(fixed, paths.subList(0, 8));

@@ -49,6 +49,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import e.d.b.n;
 import e.d.b.p;
@@ -421,7 +422,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         }
         Pref.INSTANCE.setFirstOpen(false);
         Pref.INSTANCE.setCurrentVersionCode(1);
-        c.d.c.g.a_2 remoteConfig = c.d.c.g.a_2.b();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         long versionCode = 0L;
         // reads the remote "version_code" under the config read lock, active values first, then defaults
         remoteConfig.h.readLock().lock();
@@ -456,7 +457,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         // Only a remote value above 1 prompts an update. When force_update is set, the dialog
         // cannot be cancelled, and the cancel listener is told so.
         if (versionCode > 1L) {
-            boolean forceUpdate = remoteConfig.a("force_update");
+            boolean forceUpdate = remoteConfig.getBoolean("force_update");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(R.string.new_version).setMessage(R.string.please_update)
                     .setPositiveButton(getString(R.string.update), new ShowDialogClickListener(this))

@@ -10,6 +10,7 @@ import c.d.b.b.a.c_2;
 import c.d.b.b.g.e.r;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ads.impl.Flags;
 import app.splash.SplashAdCallback;
@@ -138,7 +139,7 @@ public final class SplashActivity extends m {
         hashMap.put("ads_hi_id", "");
         hashMap.put("time_split", 30000L);
         hashMap.put("dual_app", "");
-        c.d.c.g.a_2 config = getRemoteConfig();
+        FirebaseRemoteConfig config = getRemoteConfig();
         // The settings change happens under the config's write lock. The finally block releases
         // the lock even if c() throws.
         config.h.writeLock().lock();
@@ -155,8 +156,8 @@ public final class SplashActivity extends m {
         }
         // Defaults are applied before the fetch. SplashTaskListener is given onComplete to run
         // when the fetch task finishes.
-        getRemoteConfig().a(hashMap);
-        getRemoteConfig().a().a(this, new SplashTaskListener(this, onComplete));
+        getRemoteConfig().setDefaults(hashMap);
+        getRemoteConfig().fetch().addOnCompleteListener(this, new SplashTaskListener(this, onComplete));
     }
 
     /**
@@ -184,7 +185,7 @@ public final class SplashActivity extends m {
         activity.openHomeOnResume = openHomeOnResume;
     }
 
-    public static final c.d.c.g.a_2 access$getRemoteConfig(SplashActivity activity) {
+    public static final FirebaseRemoteConfig access$getRemoteConfig(SplashActivity activity) {
         return activity.getRemoteConfig();
     }
 
@@ -222,10 +223,10 @@ public final class SplashActivity extends m {
         this.disposable = subscribe;
     }
 
-    public final c.d.c.g.a_2 getRemoteConfig() {
+    public final FirebaseRemoteConfig getRemoteConfig() {
         e.d_2 delegate = this.remoteConfigDelegate;
         h_2 property = delegatedProperties[0];
-        return (c.d.c.g.a_2) delegate.getValue();
+        return (FirebaseRemoteConfig) delegate.getValue();
     }
 
     public final void loadInterstitial() {
@@ -270,10 +271,10 @@ public final class SplashActivity extends m {
         } else {
             // AdMob is used only when priority_fb is false and am_enable is true. Every other
             // combination loads the Facebook interstitial.
-            if (!getRemoteConfig().a("priority_fb") && getRemoteConfig().a("am_enable")) {
-                Q.a(this, getRemoteConfig().b("ads_id"));
+            if (!getRemoteConfig().getBoolean("priority_fb") && getRemoteConfig().getBoolean("am_enable")) {
+                Q.a(this, getRemoteConfig().getString("ads_id"));
                 c.d.b.b.a.h_2 interstitial = new c.d.b.b.a.h_2(this);
-                interstitial.a(getRemoteConfig().b("ads_si_id"));
+                interstitial.a(getRemoteConfig().getString("ads_si_id"));
                 interstitial.a(new SplashAdCallback(interstitial, this));
                 this.adMobInterstitial = interstitial;
                 c_2.a_2 requestBuilder = new c_2.a_2();
