@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 import status.download.whatsappstatussaver.ads.InterstitialAdsComponent;
 
-public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
+public final class InterstitialLoadCallback extends AdListener {
     public final InterstitialAdsComponent component;
 
     @Override
-    public final void e() {
+    public final void onAdClicked() {
     }
 
     public InterstitialLoadCallback(InterstitialAdsComponent component) {
@@ -17,7 +19,7 @@ public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
      * The close is posted to the view model before the next ad request is issued.
      */
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         InterstitialAdsComponent.sendAdEvent(this.component);
         this.component.loadAdRequest();
     }
@@ -27,7 +29,7 @@ public final class InterstitialLoadCallback extends c.d.b.b.a.a_2 {
      * codes fall back to createInterstitialAd and loadInterstitial unless priority_fb is set.
      */
     @Override
-    public final void a(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         if (!this.component.isActivityDestroyed()) {
             if (errorCode == 2) {
                 if (this.component.getState() == -1) {

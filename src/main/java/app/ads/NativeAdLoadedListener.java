@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import status.download.whatsappstatussaver.ads.NativeAdsComponent;
 
-public final class NativeAdLoadedListener implements c.d.b.b.a.b.j.a_2 {
+public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final NativeAdsComponent component;
 
     public NativeAdLoadedListener(NativeAdsComponent component) {
@@ -13,7 +15,7 @@ public final class NativeAdLoadedListener implements c.d.b.b.a.b.j.a_2 {
      * A non-null ad is passed to loadedNativeAds. A null ad throws instead of being delivered.
      */
     @Override
-    public final void a(c.d.b.b.a.b.j nativeAd) {
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         if (nativeAd != null) {
             this.component.getViewModel().getLoadedNativeAds().a(nativeAd);
         } else {

@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 import status.download.whatsappstatussaver.ads.NativeAdsComponent;
 
-public final class NativeLoadCallback extends c.d.b.b.a.a_2 {
+public final class NativeLoadCallback extends AdListener {
     public final NativeAdsComponent component;
 
     public NativeLoadCallback(NativeAdsComponent component) {
@@ -14,7 +16,7 @@ public final class NativeLoadCallback extends c.d.b.b.a.a_2 {
      * Other codes retry through loadNativeAd unless priority_fb is set.
      */
     @Override
-    public final void a(int errorCode) {
+    public final void onAdFailedToLoad(int errorCode) {
         if (!this.component.isActivityDestroyed()) {
             if (errorCode == 1000) {
                 if (NativeAdsComponent.getNativeState(component) == -1) {

@@ -1,13 +1,16 @@
 package app.splash;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 
-public final class SplashAdCallback extends c.d.b.b.a.a_2 {
-    public final c.d.b.b.a.h_2 adHelper;
+public final class SplashAdCallback extends AdListener {
+    public final InterstitialAd adHelper;
     public final SplashActivity activity;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // If the splash is active, the ad is shown now. Otherwise readiness is only recorded, so
         // the ad can be shown later.
         if (SplashActivity.access$isActive(activity)) {
@@ -18,19 +21,19 @@ public final class SplashAdCallback extends c.d.b.b.a.a_2 {
         }
     }
 
-    public SplashAdCallback(c.d.b.b.a.h_2 adHelper, SplashActivity activity) {
+    public SplashAdCallback(InterstitialAd adHelper, SplashActivity activity) {
         this.adHelper = adHelper;
         this.activity = activity;
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // mask 1: the delay takes its default value
         SplashActivity.scheduleAd$default(activity, 0L, 1);
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // A load error is handled the same way as a timeout.
         SplashActivity.markReadyForHome(activity);
     }

@@ -1,6 +1,7 @@
 package app.home.callbacks;
 
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 
@@ -18,8 +19,8 @@ public final class AdLoadedObserver<T> implements b.n.q<Object> {
     public final void a(Object value) {
         if (value instanceof NativeAd) {
             HomeActivity.access$populateFacebookAd(activity, (NativeAd) value);
-        } else if (value instanceof c.d.b.b.a.b.j) {
-            HomeActivity.access$populateNativeAd(activity, (c.d.b.b.a.b.j) value);
+        } else if (value instanceof UnifiedNativeAd) {
+            HomeActivity.access$populateNativeAd(activity, (UnifiedNativeAd) value);
         }
     }
 }

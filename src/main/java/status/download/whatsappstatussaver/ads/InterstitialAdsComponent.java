@@ -14,7 +14,8 @@ import app.ads.InterstitialLoadCallback;
 import app.ads.InterstitialObserver;
 import app.ui.LifecycleComponent;
 
-import c.d.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -27,7 +28,7 @@ import kotlin.Unit;
  * into 5 so each load starts once.
  */
 public class InterstitialAdsComponent implements LifecycleComponent {
-    public c.d.b.b.a.h_2 interstitialLoader;
+    public com.google.android.gms.ads.InterstitialAd interstitialLoader;
     public InterstitialAd interstitialAd;
     public final AppCompatActivity activity;
     public final AdsViewModel viewModel;
@@ -98,9 +99,9 @@ public class InterstitialAdsComponent implements LifecycleComponent {
     }
 
     public final void initAdLoader() {
-        c.d.b.b.a.h_2 loader = new c.d.b.b.a.h_2(this.activity);
-        loader.a(getRemoteConfig().getString("ads_hi_id"));
-        loader.a(new InterstitialLoadCallback(this));
+        com.google.android.gms.ads.InterstitialAd loader = new com.google.android.gms.ads.InterstitialAd(this.activity);
+        loader.setAdUnitId(getRemoteConfig().getString("ads_hi_id"));
+        loader.setAdListener(new InterstitialLoadCallback(this));
         this.interstitialLoader = loader;
     }
 
@@ -108,18 +109,18 @@ public class InterstitialAdsComponent implements LifecycleComponent {
      * Call initAdLoader first, because interstitialLoader is used here without a null check.
      */
     public final void loadAdRequest() {
-        c_2.a_2 builder = new c_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         Boolean isTestMode = Flags.DEFAULT_FLAG;
         if (isTestMode.booleanValue()) {
             builder.a.a("YOUR_TEST_DEVICE_ID");
         }
-        c_2 adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         Boolean isTestMode2 = Flags.DEFAULT_FLAG;
         // In test mode a failed check on the request only shows a toast, and no load is made.
-        if (isTestMode2.booleanValue() && !adRequest.a(this.activity)) {
+        if (isTestMode2.booleanValue() && !adRequest.isTestDevice(this.activity)) {
             Toast.makeText(this.activity, "Full Live Ads, finish", 1).show();
         } else {
-            c.d.b.b.a.h_2 loader = this.interstitialLoader;
+            com.google.android.gms.ads.InterstitialAd loader = this.interstitialLoader;
             loader.a.a(adRequest.a);
         }
     }
@@ -172,11 +173,11 @@ public class InterstitialAdsComponent implements LifecycleComponent {
             InterstitialAd adToShow = this.interstitialAd;
             adToShow.show();
         } else {
-            c.d.b.b.a.h_2 loader = this.interstitialLoader;
+            com.google.android.gms.ads.InterstitialAd loader = this.interstitialLoader;
             if (loader == null || !loader.a.a()) {
                 return false;
             }
-            c.d.b.b.a.h_2 loaderToShow = this.interstitialLoader;
+            com.google.android.gms.ads.InterstitialAd loaderToShow = this.interstitialLoader;
             loaderToShow.a.b();
         }
         // This is reached only after a show. The counter resets and the limit doubles, e.g. 2, 4,
@@ -191,9 +192,9 @@ public class InterstitialAdsComponent implements LifecycleComponent {
     @Override
     public void onDestroy() {
         // Clearing the loader reference makes later tryShowAd calls skip the AdMob path.
-        c.d.b.b.a.h_2 loader = this.interstitialLoader;
+        com.google.android.gms.ads.InterstitialAd loader = this.interstitialLoader;
         if (loader != null) {
-            loader.a((c.d.b.b.a.a_2) null);
+            loader.setAdListener((AdListener) null);
         }
         this.interstitialLoader = null;
         InterstitialAd ad = this.interstitialAd;

@@ -14,8 +14,6 @@ import app.ads.NativeLoadCallback;
 
 import b.s.Q;
 
-import c.d.b.b.a.b_2;
-import c.d.b.b.a.c_2;
 import c.d.b.b.g.a.Er;
 import c.d.b.b.g.a.Or;
 import c.d.b.b.g.a.Xx;
@@ -25,13 +23,16 @@ import c.d.b.b.g.a.uv;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 /**
  * Adds a native ad to the interstitial flow. nativeState starts at -1 and becomes 4 once a pending
  * native load starts.
  */
 public final class NativeAdsComponent extends InterstitialAdsComponent {
-    public b_2 nativeAdLoader;
+    public AdLoader nativeAdLoader;
     public int nativeState = -1;
 
     public NativeAdsComponent(AppCompatActivity activity, AdsViewModel viewModel) {
@@ -54,26 +55,26 @@ public final class NativeAdsComponent extends InterstitialAdsComponent {
     }
 
     public final void buildNativeAdRequest() {
-        c_2.a_2 builder = new c_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         Boolean isTestMode = Flags.DEFAULT_FLAG;
         if (isTestMode.booleanValue()) {
             builder.a.a("YOUR_TEST_DEVICE_ID");
         }
-        c_2 adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         Boolean isTestMode2 = Flags.DEFAULT_FLAG;
-        if (isTestMode2.booleanValue() && !adRequest.a(getActivity())) {
+        if (isTestMode2.booleanValue() && !adRequest.isTestDevice(getActivity())) {
             Toast.makeText(getActivity(), "Full Live Ads, finish", 1).show();
             return;
         }
         // createNativeAdLoader must run first, because nativeAdLoader is used without a null
         // check.
-        b_2 loader = this.nativeAdLoader;
-        loader.a(adRequest);
+        AdLoader loader = this.nativeAdLoader;
+        loader.loadAd(adRequest);
     }
 
     public final void createNativeAdLoader() {
         String adUnitId;
-        b_2 adLoader;
+        AdLoader adLoader;
         AppCompatActivity activity = getActivity();
         adUnitId = getRemoteConfig().getString("ads_hn_id");
         Q.a((Object) activity, (Object) "context cannot be null");
@@ -92,14 +93,14 @@ public final class NativeAdsComponent extends InterstitialAdsComponent {
         } catch (RemoteException e) {
             c.d.b.b.d.e.h_2.c("Failed to set AdListener.", e);
         }
-        c.d.b.b.a.b.c_2 nativeAdOptions = new c.d.b.b.a.b.c_2.a_2().a();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
         try {
             builder.a(new fu(nativeAdOptions));
         } catch (RemoteException e) {
             c.d.b.b.d.e.h_2.c("Failed to specify native ad options", e);
         }
         try {
-            adLoader = new b_2(activity, builder.ta());
+            adLoader = new AdLoader(activity, builder.ta());
         } catch (RemoteException e) {
             c.d.b.b.d.e.h_2.b("Failed to build AdLoader.", e);
             adLoader = null;

@@ -29,13 +29,13 @@ public class Or {
         return this;
     }
 
-    /** Called by AdLoader.loadAd (c.d.b.b.a.b_2); offline, the failure is a network error (2). */
+    /** Called by AdLoader.loadAd; offline, the failure is a network error (2). */
     public void load(boolean online) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
-                nativeListener.a.a(new mv());
+                nativeListener.a.onUnifiedNativeAdLoaded(new mv());
             } else {
-                adListener.a.a(2);
+                adListener.a.onAdFailedToLoad(2);
             }
         });
     }

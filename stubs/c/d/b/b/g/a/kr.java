@@ -1,12 +1,12 @@
 // Stand-in for the AdMob wrapper of an AdListener (minified name c.d.b.b.g.a.kr).
 package c.d.b.b.g.a;
 
-import c.d.b.b.a.a_2;
+import com.google.android.gms.ads.AdListener;
 
 public class kr {
-    final a_2 a;
+    final AdListener a;
 
-    public kr(a_2 listener) {
+    public kr(AdListener listener) {
         this.a = listener;
     }
 }

@@ -5,26 +5,26 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.RemoteException;
 
-import c.d.b.b.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class mv extends j {
+public class mv extends UnifiedNativeAd {
     /** The internal ad the code reaches (m() advertiser, e() body, d() call to action): the ad itself. */
     public final mv a = this;
     /** The icon. */
     public final su c_4 = new su(new ColorDrawable(Color.LTGRAY));
 
     @Override
-    public String a() {
+    public String getHeadline() {
         return "Ad";
     }
 
     @Override
-    public Double b() {
+    public Double getStarRating() {
         return null;
     }
 
     @Override
-    public CharSequence c() {
+    public String getStore() {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for the AdMob wrapper of an OnUnifiedNativeAdLoadedListener (minified name c.d.b.b.g.a.uv).
 package c.d.b.b.g.a;
 
-import c.d.b.b.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class uv {
-    final j.a_2 a;
+    final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public uv(j.a_2 listener) {
+    public uv(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.d.b.b.a.b.j;
-
 public class UnifiedNativeAdView extends FrameLayout {
     private MediaView mediaView;
 
@@ -22,7 +20,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         mediaView = view;
     }
 
-    public void setNativeAd(j ad) {
+    public void setNativeAd(UnifiedNativeAd ad) {
         ImageView image = new ImageView(getContext());
         image.setBackgroundColor(Color.LTGRAY);
         mediaView.removeAllViews();

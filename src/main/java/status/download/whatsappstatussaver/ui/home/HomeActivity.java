@@ -44,6 +44,7 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
@@ -624,7 +625,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         transaction.a();
     }
 
-    public final void populateNativeAd(c.d.b.b.a.b.j nativeAd) {
+    public final void populateNativeAd(UnifiedNativeAd nativeAd) {
         // This ad view and the Facebook container are kept mutually exclusive. populateFacebookAd
         // shows the other one and hides this one.
         FrameLayout facebookContainer = (NativeAdLayout) _$_findCachedViewById(ViewIds.nativeAdContainerFb);
@@ -663,7 +664,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         View ctaParentRoot = (UnifiedNativeAdView) _$_findCachedViewById(ViewIds.nativeAdView);
         e.d.b.h_2.a(ctaParentRoot, "nativeAdView");
         LinearLayout callToActionParent = (LinearLayout) ctaParentRoot.findViewById(ViewIds.cta_parent);
-        CharSequence store = nativeAd.c();
+        CharSequence store = nativeAd.getStore();
         // Each RemoteException is logged and leaves only that field null, so one failing asset
         // does not stop the rest of the ad from binding.
         mv nativeAdImpl = (mv) nativeAd;
@@ -675,7 +676,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             c.d.b.b.d.e.h_2.b("", ex);
             advertiser = null;
         }
-        String headline = nativeAd.a();
+        String headline = nativeAd.getHeadline();
         String body;
         try {
             body = nativeAdImpl.a.e();
@@ -688,7 +689,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         } catch (RemoteException ex) {
             c.d.b.b.d.e.h_2.b("", ex);
         }
-        Double starRating = nativeAd.b();
+        Double starRating = nativeAd.getStarRating();
         su icon = nativeAdImpl.c_4;
         mediaView.setOnHierarchyChangeListener(new ImageChildHierarchyListener());
         UnifiedNativeAdView ctaTarget = (UnifiedNativeAdView) _$_findCachedViewById(ViewIds.nativeAdView);
@@ -774,7 +775,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         activity.showFeedbackDialog();
     }
 
-    public static final void access$populateNativeAd(HomeActivity activity, c.d.b.b.a.b.j nativeAd) {
+    public static final void access$populateNativeAd(HomeActivity activity, UnifiedNativeAd nativeAd) {
         activity.populateNativeAd(nativeAd);
     }
 

@@ -6,7 +6,8 @@ import android.widget.Toast;
 import b.a.a.m;
 import b.s.Q;
 
-import c.d.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import c.d.b.b.g.e.r;
 
 import com.facebook.ads.InterstitialAd;
@@ -49,7 +50,7 @@ public final class SplashActivity extends m {
 
     public static final h_2[] delegatedProperties;
 
-    public c.d.b.b.a.h_2 adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
     public InterstitialAd fbInterstitial;
 
@@ -79,7 +80,7 @@ public final class SplashActivity extends m {
     /* Shows whichever interstitial is ready, otherwise opens the home screen. */
     public static final void showAdOrOpenHome(SplashActivity activity) {
         // A Facebook ad wins if it exists, is not invalidated and is loaded. Otherwise an AdMob ad
-        // is shown when its a() check passes. With neither, home opens directly.
+        // is shown when its isLoaded() check passes. With neither, home opens directly.
         InterstitialAd fbAd = activity.fbInterstitial;
         if (fbAd != null && !fbAd.isAdInvalidated()) {
             InterstitialAd loadedFbAd = activity.fbInterstitial;
@@ -97,9 +98,9 @@ public final class SplashActivity extends m {
                 return;
             }
         }
-        c.d.b.b.a.h_2 adMobAd = activity.adMobInterstitial;
-        if (adMobAd != null && adMobAd.a()) {
-            c.d.b.b.a.h_2 shownAdMobAd = activity.adMobInterstitial;
+        com.google.android.gms.ads.InterstitialAd adMobAd = activity.adMobInterstitial;
+        if (adMobAd != null && adMobAd.isLoaded()) {
+            com.google.android.gms.ads.InterstitialAd shownAdMobAd = activity.adMobInterstitial;
             if (shownAdMobAd == null) {
                 e.d.b.h_2.a();
                 throw null;
@@ -273,21 +274,21 @@ public final class SplashActivity extends m {
             // combination loads the Facebook interstitial.
             if (!getRemoteConfig().getBoolean("priority_fb") && getRemoteConfig().getBoolean("am_enable")) {
                 Q.a(this, getRemoteConfig().getString("ads_id"));
-                c.d.b.b.a.h_2 interstitial = new c.d.b.b.a.h_2(this);
-                interstitial.a(getRemoteConfig().getString("ads_si_id"));
-                interstitial.a(new SplashAdCallback(interstitial, this));
+                com.google.android.gms.ads.InterstitialAd interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+                interstitial.setAdUnitId(getRemoteConfig().getString("ads_si_id"));
+                interstitial.setAdListener(new SplashAdCallback(interstitial, this));
                 this.adMobInterstitial = interstitial;
-                c_2.a_2 requestBuilder = new c_2.a_2();
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
                 e.d.b.h_2.a(Flags.DEFAULT_FLAG, "BuildConfig.IS_TEST_MODE");
                 if (Flags.DEFAULT_FLAG.booleanValue()) {
                     requestBuilder.a.a("YOUR_TEST_DEVICE_ID");
                 }
-                c_2 request = requestBuilder.a();
+                AdRequest request = requestBuilder.build();
                 e.d.b.h_2.a(Flags.DEFAULT_FLAG, "BuildConfig.IS_TEST_MODE");
                 // Outside test mode the request always loads. In test mode it loads only if
                 // request.a.a(this) passes; otherwise a long toast shows and nothing loads.
                 if (!Flags.DEFAULT_FLAG.booleanValue() || request.a.a(this)) {
-                    c.d.b.b.a.h_2 loadedInterstitial = this.adMobInterstitial;
+                    com.google.android.gms.ads.InterstitialAd loadedInterstitial = this.adMobInterstitial;
                     if (loadedInterstitial != null) {
                         loadedInterstitial.a.a(request.a);
                     } else {
@@ -330,9 +331,9 @@ public final class SplashActivity extends m {
     public void onDestroy() {
         // Teardown clears the AdMob listener, destroys the Facebook ad and disposes the timer if
         // it was started and is not yet disposed. super.onDestroy() runs last.
-        c.d.b.b.a.h_2 interstitial = this.adMobInterstitial;
+        com.google.android.gms.ads.InterstitialAd interstitial = this.adMobInterstitial;
         if (interstitial != null) {
-            interstitial.a((c.d.b.b.a.a_2) null);
+            interstitial.setAdListener((AdListener) null);
         }
         this.adMobInterstitial = null;
         InterstitialAd interstitialAd = this.fbInterstitial;

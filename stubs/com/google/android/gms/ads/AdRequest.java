@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.ads.AdRequest (minified name c.d.b.b.a.c_2) and its Builder (c_2.a_2).
-package c.d.b.b.a;
+// Stand-in for com.google.android.gms.ads.AdRequest and its Builder. The code also reaches the SDK's internal request
+// and builder (field a, minified members); here they are the request and the builder themselves.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -7,16 +8,21 @@ import android.provider.Settings;
 import java.util.HashSet;
 import java.util.Set;
 
-public class c_2 {
+public class AdRequest {
     /** The internal request the code hands to the loaders: the request itself. */
-    public final c_2 a = this;
+    public final AdRequest a = this;
     private final Set<String> testDevices;
 
-    c_2(Set<String> testDevices) {
+    AdRequest(Set<String> testDevices) {
         this.testDevices = testDevices;
     }
 
-    /** isTestDevice: this device's ANDROID_ID was added as a test device. */
+    /** This device's ANDROID_ID was added as a test device. */
+    public boolean isTestDevice(Context context) {
+        return a.a(context);
+    }
+
+    /** The internal request's isTestDevice. */
     public boolean a(Context context) {
         return testDevices.contains(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
     }
@@ -26,20 +32,19 @@ public class c_2 {
         return com.facebook.ads.AudienceNetworkAds.online(context);
     }
 
-    public static class a_2 {
+    public static class Builder {
         /** The builder internals the code reaches: the builder itself. */
-        public final a_2 a = this;
+        public final Builder a = this;
         private final Set<String> testDevices = new HashSet<>();
 
-        /** addTestDevice */
-        public a_2 a(String deviceId) {
+        /** The internal builder's addTestDevice. */
+        public Builder a(String deviceId) {
             testDevices.add(deviceId);
             return this;
         }
 
-        /** build */
-        public c_2 a() {
-            return new c_2(new HashSet<>(testDevices));
+        public AdRequest build() {
+            return new AdRequest(new HashSet<>(testDevices));
         }
     }
 }
