@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.n.g_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class h_2 implements LifecycleOwner {
     /** mView: the root view, or null. */
@@ -27,7 +27,7 @@ public class h_2 implements LifecycleOwner {
     o manager;
     ViewGroup container;
     int state;
-    private g_2 lifecycle = new g_2(this);
+    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     /** ≈ onCreateView. */
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -121,7 +121,7 @@ public class h_2 implements LifecycleOwner {
     }
 
     @Override
-    public g_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -130,7 +130,7 @@ public class h_2 implements LifecycleOwner {
             state++;
             if (state == 1) {
                 if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-                    lifecycle = new g_2(this);
+                    lifecycle = new LifecycleRegistry(this);
                 }
                 lifecycle.handleLifecycleEvent(Event.ON_CREATE);
                 makeView(host.getLayoutInflater());

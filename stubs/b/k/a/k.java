@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.n.g_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.HashMap;
 
 public class k extends Activity implements LifecycleOwner {
-    private final g_2 lifecycle = new g_2(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final o fragments = new FragmentManager(this);
     /** Fragment permission requests, keyed by the request code sent to the framework. */
     private final HashMap<Integer, h_2> permissionRequests = new HashMap<>();
@@ -32,12 +32,12 @@ public class k extends Activity implements LifecycleOwner {
     }
 
     /** ≈ getLifecycle. */
-    public g_2 a() {
+    public LifecycleRegistry a() {
         return lifecycle;
     }
 
     @Override
-    public g_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

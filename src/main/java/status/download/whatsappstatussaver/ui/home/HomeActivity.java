@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -33,7 +34,6 @@ import b.a.a.m;
 import b.k.a.B;
 import b.k.a.C;
 import b.k.a.o;
-import b.n.g_2;
 import b.n.x;
 
 import c.d.b.b.g.a.mv;
@@ -397,13 +397,13 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             throw null;
         }
         nativeAdsComponent = new NativeAdsComponent(this, componentModel);
-        g_2 lifecycle = a();
+        Lifecycle lifecycle = a();
         NativeAdsComponent component = nativeAdsComponent;
         if (component == null) {
             e.d.b.h_2.b("nativeAdsComponent");
             throw null;
         }
-        lifecycle.a(component);
+        lifecycle.addObserver(component);
         networkCallback = new NetworkAvailableCallback(this);
         ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).registerNetworkCallback(new NetworkRequest.Builder().build(), networkCallback);
         // The service started here is stopped on every back press, including those the rate dialog

@@ -1,13 +1,7 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (minified b.n.g_2, typed as Lifecycle): keeps the owner's state and
-// calls its observers: LifecycleEventObserver, and no-argument methods annotated @b.n.r or @OnLifecycleEvent, also
-// when the annotation sits on a supertype's or an interface's declaration of the method.
-package b.n;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.OnLifecycleEvent;
+// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the owner's state and calls its observers:
+// LifecycleEventObserver, and no-argument methods annotated @OnLifecycleEvent, also when the annotation sits on a
+// supertype's or an interface's declaration of the method.
+package androidx.lifecycle;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,21 +10,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class g_2 extends Lifecycle {
-    /** Lifecycle.Event under its minified name, the value type of @r. */
-    public enum a_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
-
+public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public g_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    /** ≈ addObserver. */
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     /** A late observer first gets the events up to the current state. */
@@ -89,13 +75,9 @@ public class g_2 extends Lifecycle {
         }
         try {
             Method method = type.getDeclaredMethod(name);
-            OnLifecycleEvent real = method.getAnnotation(OnLifecycleEvent.class);
-            if (real != null) {
-                return real.value();
-            }
-            r minified = method.getAnnotation(r.class);
-            if (minified != null) {
-                return Event.valueOf(minified.value().name());
+            OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
+            if (annotation != null) {
+                return annotation.value();
             }
         } catch (NoSuchMethodException notHere) {
             // look further up
