@@ -21,7 +21,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeActivity.access$showPreviewFragment((HomeActivity)target);
                 return;
             case 1:
-               HomeActivity.access$getAdsViewModel$p((HomeActivity)target).getOnVideoClick().a(Boolean.valueOf(true));
+               HomeActivity.access$getAdsViewModel$p((HomeActivity)target).getOnVideoClick().postValue(Boolean.valueOf(true));
                 return;
             case 2:
                 HomeActivity.access$toggleMode((HomeActivity)target);

@@ -1,12 +1,12 @@
 package unnamed;
 
-import b.n.p;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function0 singletons. All three kinds return a fresh p on each invoke, so no two callers ever
+ * Function0 singletons. All three kinds return a fresh MutableLiveData on each invoke, so no two callers ever
  * share an instance.
  */
 public final class LiveDataFactory extends Lambda implements Function0 {
@@ -18,11 +18,11 @@ public final class LiveDataFactory extends Lambda implements Function0 {
     @Override public final Object invoke() {
         switch (kind) {
             case 0:
-               return new p();
+               return new MutableLiveData();
             case 1:
-               return new p();
+               return new MutableLiveData();
             case 2:
-               return new p();
+               return new MutableLiveData();
             default:
                 throw null;
         }

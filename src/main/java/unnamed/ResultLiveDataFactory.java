@@ -1,13 +1,13 @@
 package unnamed;
 
-import b.n.p;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * EMPTY_A returns a new p that has already been given 4 through b. EMPTY_B returns a new p with
- * nothing set.
+ * EMPTY_A returns a new MutableLiveData that has already been given 4 through setValue. EMPTY_B
+ * returns a new MutableLiveData with nothing set.
  */
 public final class ResultLiveDataFactory extends Lambda implements Function0 {
     public static final ResultLiveDataFactory EMPTY_A = new ResultLiveDataFactory(0);
@@ -17,11 +17,11 @@ public final class ResultLiveDataFactory extends Lambda implements Function0 {
     @Override public final Object invoke() {
         switch (kind) {
             case 0:
-                p mdata = new p();
-                mdata.b((Object)4);
+                MutableLiveData mdata = new MutableLiveData();
+                mdata.setValue((Object)4);
                return mdata;
             case 1:
-               return new p();
+               return new MutableLiveData();
             default:
                 throw null;
         }

@@ -28,7 +28,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
             case 0: {
                 PreviewFragment fragment = ((PreviewFragment) target);
                 // A null state is treated like any value other than 5.
-                Integer it = (Integer) fragment.getAdsViewModel().getBottomState().a();
+                Integer it = (Integer) fragment.getAdsViewModel().getBottomState().getValue();
                 // Controls are toggled only while the bottom state is 5; otherwise the click is reported.
                 if (it != null && it.intValue() == 5) {
                     Activity activity = fragment.e();
@@ -131,7 +131,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                     // fullScreen is true after hiding the controls and false after showing them.
                     adsViewModel.setVisible(fullScreen);
                 } else {
-                    fragment.getAdsViewModel().getOnVideoClick().a(Boolean.valueOf(false));
+                    fragment.getAdsViewModel().getOnVideoClick().postValue(Boolean.valueOf(false));
                 }
                 return;
             }

@@ -92,7 +92,7 @@ return;
             case 3:
                 // Posts true through getOnVideoClick(), whereas VideoPlayerClickListener kind 0
                 // posts false when the bottom state is not 5.
-                UseFragment.getAdsViewModel((UseFragment) target).getOnVideoClick().a(Boolean.valueOf(true));
+                UseFragment.getAdsViewModel((UseFragment) target).getOnVideoClick().postValue(Boolean.valueOf(true));
                 return;
             default:
                 throw null;

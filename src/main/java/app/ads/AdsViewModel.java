@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.lifecycle.MutableLiveData;
+
 import b.n.x;
 
 import e.d.b.n;
@@ -72,49 +74,49 @@ public class AdsViewModel extends x {
         this.bottomState = c.d.b.b.d.e.h_2.a(ResultLiveDataFactory.EMPTY_A);
     }
 
-    public final b.n.p<e.j> getConnectedNetwork() {
+    public final MutableLiveData<e.j> getConnectedNetwork() {
         e.d_2 delegate = this.connectedNetwork;
         e.g.h_2 property = properties[0];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
-    public final b.n.p<Object> getLoadedNativeAds() {
+    public final MutableLiveData<Object> getLoadedNativeAds() {
         e.d_2 delegate = this.loadedNativeAds;
         e.g.h_2 property = properties[1];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
-    public final b.n.p<e.j> getClosedInterstitialAds() {
+    public final MutableLiveData<e.j> getClosedInterstitialAds() {
         e.d_2 delegate = this.closedInterstitialAds;
         e.g.h_2 property = properties[2];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
-    public final b.n.p<Boolean> getOnVideoClick() {
+    public final MutableLiveData<Boolean> getOnVideoClick() {
         e.d_2 delegate = this.onVideoClick;
         e.g.h_2 property = properties[3];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
     /**
      * Reads index 5, not 4, because index 4 belongs to onShowController.
      */
-    public final b.n.p<Integer> getOnPageSelected() {
+    public final MutableLiveData<Integer> getOnPageSelected() {
         e.d_2 delegate = this.onPageSelected;
         e.g.h_2 property = properties[5];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
-    public final b.n.p<String> getOnPathChanged() {
+    public final MutableLiveData<String> getOnPathChanged() {
         e.d_2 delegate = this.onPathChanged;
         e.g.h_2 property = properties[6];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
-    public final b.n.p<Integer> getBottomState() {
+    public final MutableLiveData<Integer> getBottomState() {
         e.d_2 delegate = this.bottomState;
         e.g.h_2 property = properties[7];
-        return (b.n.p) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
     public final boolean isVisible() {

@@ -1,17 +1,17 @@
 package app.ads;
 
-import b.n.q;
+import androidx.lifecycle.Observer;
 
 import status.download.whatsappstatussaver.ads.InterstitialAdsComponent;
 
 /**
  * The emitted value is ignored. Every change just makes the component run handleState again.
  */
-public final class InterstitialObserver<T> implements q {
+public final class InterstitialObserver<T> implements Observer {
     public final InterstitialAdsComponent component;
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         this.component.handleState();
     }
 

@@ -1,16 +1,16 @@
 package app.ads;
 
-import b.n.p;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Shared stateless factory; each b() call hands back a fresh p instance.
+ * Shared stateless factory; each b() call hands back a fresh MutableLiveData instance.
  */
 public final class LiveDataFactoryTwo extends e.d.b.i_2 implements e.d.a.a_2 {
     public static final LiveDataFactoryTwo INSTANCE = new LiveDataFactoryTwo();
 
     @Override
     public Object b() {
-        return new p();
+        return new MutableLiveData();
     }
 
     public LiveDataFactoryTwo() {

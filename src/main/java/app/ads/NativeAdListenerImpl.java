@@ -38,7 +38,7 @@ public final class NativeAdListenerImpl implements NativeAdListener {
     @Override
     public final void onAdLoaded(Ad ad) {
         if (e.d.b.h_2.a((Object) this.nativeAd, ad)) {
-            this.component.getViewModel().getLoadedNativeAds().a(this.nativeAd);
+            this.component.getViewModel().getLoadedNativeAds().postValue(this.nativeAd);
         }
     }
 

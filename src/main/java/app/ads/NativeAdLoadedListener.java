@@ -17,7 +17,7 @@ public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         if (nativeAd != null) {
-            this.component.getViewModel().getLoadedNativeAds().a(nativeAd);
+            this.component.getViewModel().getLoadedNativeAds().postValue(nativeAd);
         } else {
             e.d.b.h_2.a("ad");
             throw null;

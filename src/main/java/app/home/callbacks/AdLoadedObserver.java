@@ -8,7 +8,7 @@ import status.download.whatsappstatussaver.ui.home.HomeActivity;
 /**
  * Routes each value by its runtime type. Any other value, including null, is ignored.
  */
-public final class AdLoadedObserver<T> implements b.n.q<Object> {
+public final class AdLoadedObserver<T> implements androidx.lifecycle.Observer<Object> {
     public final HomeActivity activity;
 
     public AdLoadedObserver(HomeActivity instance) {
@@ -16,7 +16,7 @@ public final class AdLoadedObserver<T> implements b.n.q<Object> {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         if (value instanceof NativeAd) {
             HomeActivity.access$populateFacebookAd(activity, (NativeAd) value);
         } else if (value instanceof UnifiedNativeAd) {

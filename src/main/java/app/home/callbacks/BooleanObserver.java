@@ -5,7 +5,7 @@ import status.download.whatsappstatussaver.ui.home.HomeActivity;
 /**
  * Forwards each Boolean to access$animateSheet. A null value would throw when unboxed.
  */
-public final class BooleanObserver<T> implements b.n.q {
+public final class BooleanObserver<T> implements androidx.lifecycle.Observer {
     public final HomeActivity activity;
 
     public BooleanObserver(HomeActivity instance) {
@@ -13,7 +13,7 @@ public final class BooleanObserver<T> implements b.n.q {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Boolean value = (Boolean) o;
         HomeActivity homeActivity = this.activity;
         HomeActivity.access$animateSheet(homeActivity, value.booleanValue());

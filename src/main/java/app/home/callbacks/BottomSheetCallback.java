@@ -17,7 +17,7 @@ public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCa
     public void onStateChanged(View view, int v1) {
         // Every state is published before the hidden-state check, so observers see it even when
         // immersive mode is then restored.
-        HomeActivity.access$getAdsViewModel$p(activity).getBottomState().a(Integer.valueOf(v1));
+        HomeActivity.access$getAdsViewModel$p(activity).getBottomState().postValue(Integer.valueOf(v1));
         // 5 is the bottom sheet's hidden state
         if (v1 == 5 && HomeActivity.access$getAdsViewModel$p(activity).isVisible()) {
             HomeActivity.access$setImmersiveMode(activity, true);

@@ -5,7 +5,7 @@ import status.download.whatsappstatussaver.ui.home.HomeActivity;
 /**
  * Each emission adds one to the action count before access$showInterstitialAd is called.
  */
-public final class CountIncrementObserver<T> implements b.n.q {
+public final class CountIncrementObserver<T> implements androidx.lifecycle.Observer {
     public final HomeActivity activity;
 
     public CountIncrementObserver(HomeActivity instance) {
@@ -13,7 +13,7 @@ public final class CountIncrementObserver<T> implements b.n.q {
     }
 
     @Override
-    public void a(Object p0) {
+    public void onChanged(Object p0) {
         HomeActivity.access$getAdsViewModel$p(activity).setState(HomeActivity.access$getAdsViewModel$p(activity).getState() + 1);
         HomeActivity.access$showInterstitialAd(activity);
     }

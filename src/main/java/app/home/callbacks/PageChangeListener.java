@@ -26,7 +26,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
      */
     @Override
     public void onPageSelected(int position) {
-        HomeActivity.access$getAdsViewModel$p(activity).getOnPageSelected().a(Integer.valueOf(position));
+        HomeActivity.access$getAdsViewModel$p(activity).getOnPageSelected().postValue(Integer.valueOf(position));
         boolean isLast = position == HomeActivity.access$getViewModel$p(activity).getStatuses().size();
         Log.i("xxx", (("onPageSelected - isLast: " + isLast) + " "));
         if (isLast) {

@@ -6,7 +6,7 @@ import status.download.whatsappstatussaver.ui.home.HomeActivity;
  * The emitted value is ignored. Settings open only while the pending flag is set, and the flag is
  * cleared after opening.
  */
-public final class RefreshObserver<T> implements b.n.q {
+public final class RefreshObserver<T> implements androidx.lifecycle.Observer {
     public final HomeActivity activity;
 
     public RefreshObserver(HomeActivity instance) {
@@ -14,7 +14,7 @@ public final class RefreshObserver<T> implements b.n.q {
     }
 
     @Override
-    public void a(Object p0) {
+    public void onChanged(Object p0) {
         if (HomeActivity.access$getAdsViewModel$p(activity).isLoading()) {
             HomeActivity.access$openSettings(activity);
             HomeActivity.access$getAdsViewModel$p(activity).setLoading(false);

@@ -1,6 +1,7 @@
 package app.ui.preview
 
 import android.widget.ImageButton
+import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import app.ads.impl.ViewIds
 import status.download.whatsappstatussaver.R
@@ -9,9 +10,9 @@ import status.download.whatsappstatussaver.ui.view.MyVideoView
 /**
  * Plays this page's video with sound when its page is selected, and pauses and mutes it otherwise.
  */
-class PlaybackStateObserver(private val fragment: PreviewFragment) : b.n.q<Int> {
+class PlaybackStateObserver(private val fragment: PreviewFragment) : Observer<Int> {
 
-    override fun a(page: Int?) {
+    override fun onChanged(page: Int?) {
         val view = fragment.view ?: return
         // The value a new page first hears may be a page of the list shown before a reload; the pager knows.
         val selected = fragment.activity!!.findViewById<ViewPager>(ViewIds.viewPagerNews).currentItem

@@ -2,15 +2,15 @@ package app.ui.use;
 
 import android.widget.TextView;
 
-import app.ads.impl.ViewIds;
+import androidx.lifecycle.Observer;
 
-import b.n.q;
+import app.ads.impl.ViewIds;
 
 import e.d.b.h_2;
 
 import status.download.whatsappstatussaver.R;
 
-public final class PathObserver<T> implements q {
+public final class PathObserver<T> implements Observer {
     public final UseFragment fragment;
 
     public PathObserver(UseFragment fragment) {
@@ -21,7 +21,7 @@ public final class PathObserver<T> implements q {
      * Each new path updates the path label and the note text formatted with that path.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         String str = (String) o;
         // findCachedView returns null until the fragment's root view exists.
         TextView textView = (TextView) this.fragment.findCachedView(ViewIds.tvPath);

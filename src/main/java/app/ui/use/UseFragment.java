@@ -104,7 +104,7 @@ public final class UseFragment extends b.k.a.h_2 {
                 if (adsViewModel2 != null) {
                     // Registered only after adsViewModel is assigned. PathObserver reads views
                     // through this fragment.
-                    adsViewModel2.getOnPathChanged().a(this, new PathObserver(this));
+                    adsViewModel2.getOnPathChanged().observe(this, new PathObserver(this));
                 } else {
                     h_2.b("adsViewModel");
                     throw null;

@@ -66,7 +66,7 @@ public class InterstitialAdsComponent implements LifecycleComponent {
     }
 
     public static final void sendAdEvent(InterstitialAdsComponent component) {
-        component.viewModel.getClosedInterstitialAds().a(Unit.INSTANCE);
+        component.viewModel.getClosedInterstitialAds().postValue(Unit.INSTANCE);
     }
 
     public static final InterstitialAd getInterstitialAd(InterstitialAdsComponent component) {

@@ -24,6 +24,6 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
 
     @Override
     public void run() {
-        HomeActivity.access$getAdsViewModel$p(activity).getConnectedNetwork().a(e.j.a);
+        HomeActivity.access$getAdsViewModel$p(activity).getConnectedNetwork().postValue(e.j.a);
     }
 }

@@ -369,25 +369,25 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             e.d.b.h_2.b("adsViewModel");
             throw null;
         }
-        videoModel.getOnVideoClick().a(this, new BooleanObserver(this));
+        videoModel.getOnVideoClick().observe(this, new BooleanObserver(this));
         AdsViewModel nativeModel = adsViewModel;
         if (nativeModel == null) {
             e.d.b.h_2.b("adsViewModel");
             throw null;
         }
-        nativeModel.getLoadedNativeAds().a(this, new AdLoadedObserver(this));
+        nativeModel.getLoadedNativeAds().observe(this, new AdLoadedObserver(this));
         AdsViewModel interstitialModel = adsViewModel;
         if (interstitialModel == null) {
             e.d.b.h_2.b("adsViewModel");
             throw null;
         }
-        interstitialModel.getClosedInterstitialAds().a(this, new RefreshObserver(this));
+        interstitialModel.getClosedInterstitialAds().observe(this, new RefreshObserver(this));
         AdsViewModel pageModel = adsViewModel;
         if (pageModel == null) {
             e.d.b.h_2.b("adsViewModel");
             throw null;
         }
-        pageModel.getOnPageSelected().a(this, new CountIncrementObserver(this));
+        pageModel.getOnPageSelected().observe(this, new CountIncrementObserver(this));
         // Observers are registered before the first load so that results and ad events from it are
         // not missed.
         loadData(0);
@@ -509,7 +509,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         // Every resume leaves immersive mode, and with it the ads visibility flag.
         setImmersiveMode(false);
         // The use page shows the download folder.
-        access$getAdsViewModel$p(this).getOnPathChanged().a(Pref.INSTANCE.getDownloadPath());
+        access$getAdsViewModel$p(this).getOnPathChanged().postValue(Pref.INSTANCE.getDownloadPath());
     }
 
     @Override

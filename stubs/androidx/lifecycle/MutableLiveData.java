@@ -1,39 +1,34 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (minified b.n.p): holds a value and hands each new one to the
-// observers whose owner is at least STARTED; an observer that becomes active gets the latest value, and it is
-// dropped when its owner is DESTROYED.
-package b.n;
+// Stand-in for androidx.lifecycle.MutableLiveData: holds a value and hands each new one to the observers whose owner
+// is at least STARTED; an observer that becomes active gets the latest value, and it is dropped when its owner is
+// DESTROYED.
+package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class p<T> {
-    private final Map<q<? super T>, Binding> bindings = new LinkedHashMap<>();
+public class MutableLiveData<T> {
+    private final Map<Observer<? super T>, Binding> bindings = new LinkedHashMap<>();
     private T value;
     private int version;
 
     /**
-     * Sets the value; from another thread the value is posted to the main thread. Typed Object because callers pass
-     * kotlin.Unit to a p<e.j> (e.j is Unit's minified name).
+     * Sets the value at once on the main thread; from another thread the value is posted to the main thread. Typed
+     * Object because callers pass kotlin.Unit to a MutableLiveData<e.j> (e.j is Unit's minified name).
      */
     @SuppressWarnings("unchecked")
-    public void a(Object newValue) {
+    public void postValue(Object newValue) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            b((T) newValue);
+            setValue((T) newValue);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> b((T) newValue));
+            new Handler(Looper.getMainLooper()).post(() -> setValue((T) newValue));
         }
     }
 
-    /** ≈ setValue. */
-    public void b(T newValue) {
+    public void setValue(T newValue) {
         value = newValue;
         version++;
         for (Binding binding : new ArrayList<>(bindings.values())) {
@@ -41,21 +36,11 @@ public class p<T> {
         }
     }
 
-    /** ≈ getValue. */
-    public T a() {
-        return value;
-    }
-
     public T getValue() {
         return value;
     }
 
-    /** ≈ observe. */
-    public void a(LifecycleOwner owner, q<? super T> observer) {
-        observe(owner, observer);
-    }
-
-    public void observe(LifecycleOwner owner, q<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         Binding binding = new Binding(owner, observer);
         bindings.put(observer, binding);
         owner.getLifecycle().addObserver(binding);
@@ -63,10 +48,10 @@ public class p<T> {
 
     private final class Binding implements LifecycleEventObserver {
         final LifecycleOwner owner;
-        final q<? super T> observer;
+        final Observer<? super T> observer;
         int seen;
 
-        Binding(LifecycleOwner owner, q<? super T> observer) {
+        Binding(LifecycleOwner owner, Observer<? super T> observer) {
             this.owner = owner;
             this.observer = observer;
         }
@@ -84,7 +69,7 @@ public class p<T> {
         void deliver() {
             if (seen < version && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 seen = version;
-                observer.a(value);
+                observer.onChanged(value);
             }
         }
     }
