@@ -1,11 +1,17 @@
-// Stand-in for androidx.lifecycle.ViewModelProviders under its real name (Kotlin): the same store as a.a.b.b.c_2.
+// Stand-in for androidx.lifecycle.ViewModelProviders: one ViewModelProvider store per activity, shared by the
+// activity and its fragments.
 package androidx.lifecycle;
 
-import a.a.b.b.c_2;
 import b.k.a.k;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class ViewModelProviders {
-    public static c_2 of(k activity) {
-        return c_2.a(activity);
+    private static final Map<k, Map<Class<?>, ViewModel>> STORES = new WeakHashMap<>();
+
+    public static ViewModelProvider of(k activity) {
+        return new ViewModelProvider(STORES.computeIfAbsent(activity, key -> new HashMap<>()));
     }
 }

@@ -1,8 +1,7 @@
 package app.ads;
 
 import androidx.lifecycle.MutableLiveData;
-
-import b.n.x;
+import androidx.lifecycle.ViewModel;
 
 import e.d.b.n;
 import e.d.b.p;
@@ -10,7 +9,7 @@ import e.d.b.p;
 import unnamed.LiveDataFactory;
 import unnamed.ResultLiveDataFactory;
 
-public class AdsViewModel extends x {
+public class AdsViewModel extends ViewModel {
     public final e.d_2 connectedNetwork = c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_B);
     public final e.d_2 loadedNativeAds = c.d.b.b.d.e.h_2.a(LiveDataFactoryOne.INSTANCE);
     public final e.d_2 closedInterstitialAds = c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_A);

@@ -7,6 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import app.ads.impl.media.MediaFile;
  * Holds the home screen's status list, paging flags and saved count, and builds the load, delete
  * and save chains the activity subscribes to.
  */
-public final class HomeViewModel extends b.n.x {
+public final class HomeViewModel extends ViewModel {
 
     public final List<MediaFile> statuses = new ArrayList<>();
     /**

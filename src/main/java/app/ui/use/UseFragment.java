@@ -8,12 +8,13 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ads.impl.ViewIds;
 import app.ads.AdsViewModel;
 
 import b.k.a.k;
-import b.n.x;
 
 import e.d.b.h_2;
 
@@ -76,7 +77,7 @@ public final class UseFragment extends b.k.a.h_2 {
         if (view != null) {
             k e2 = e();
             if (e2 != null) {
-                x a2 = a.a.b.b.c_2.a(e2).a(AdsViewModel.class);
+                ViewModel a2 = ViewModelProviders.of(e2).get(AdsViewModel.class);
                 h_2.a((Object) a2, "ViewModelProviders.of(ac\u2026AdsViewModel::class.java)");
                 this.adsViewModel = (AdsViewModel) a2;
                 Bundle bundle2 = this.i_3;

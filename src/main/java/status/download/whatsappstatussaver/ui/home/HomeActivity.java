@@ -1,7 +1,5 @@
 package status.download.whatsappstatussaver.ui.home;
 
-import a.a.b.b.c_2;
-
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -26,6 +24,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -34,7 +34,6 @@ import b.a.a.m;
 import b.k.a.B;
 import b.k.a.C;
 import b.k.a.o;
-import b.n.x;
 
 import c.d.b.b.g.a.mv;
 import c.d.b.b.g.a.su;
@@ -326,10 +325,10 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
         setContentView(R.layout.activity_home);
         // Both view models must exist before the adapter, because the adapter is built on the same
         // statuses list that the view model holds.
-        x homeModel = c_2.a(this).a(HomeViewModel.class);
+        ViewModel homeModel = ViewModelProviders.of(this).get(HomeViewModel.class);
         e.d.b.h_2.a(homeModel, "ViewModelProviders.of(th\u2026omeViewModel::class.java)");
         viewModel = (HomeViewModel) homeModel;
-        x adsModel = c_2.a(this).a(AdsViewModel.class);
+        ViewModel adsModel = ViewModelProviders.of(this).get(AdsViewModel.class);
         e.d.b.h_2.a(adsModel, "ViewModelProviders.of(th\u2026AdsViewModel::class.java)");
         adsViewModel = (AdsViewModel) adsModel;
         HomeViewModel model = viewModel;
