@@ -8,6 +8,7 @@ import e.d.b.p;
 
 import unnamed.LiveDataFactory;
 import unnamed.ResultLiveDataFactory;
+import kotlin.Unit;
 
 public class AdsViewModel extends ViewModel {
     public final e.d_2 connectedNetwork = c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_B);
@@ -73,7 +74,7 @@ public class AdsViewModel extends ViewModel {
         this.bottomState = c.d.b.b.d.e.h_2.a(ResultLiveDataFactory.EMPTY_A);
     }
 
-    public final MutableLiveData<e.j> getConnectedNetwork() {
+    public final MutableLiveData<Unit> getConnectedNetwork() {
         e.d_2 delegate = this.connectedNetwork;
         e.g.h_2 property = properties[0];
         return (MutableLiveData) delegate.getValue();
@@ -85,7 +86,7 @@ public class AdsViewModel extends ViewModel {
         return (MutableLiveData) delegate.getValue();
     }
 
-    public final MutableLiveData<e.j> getClosedInterstitialAds() {
+    public final MutableLiveData<Unit> getClosedInterstitialAds() {
         e.d_2 delegate = this.closedInterstitialAds;
         e.g.h_2 property = properties[2];
         return (MutableLiveData) delegate.getValue();

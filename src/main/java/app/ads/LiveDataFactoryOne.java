@@ -1,15 +1,17 @@
 package app.ads;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless factory; each b() call hands back a fresh MutableLiveData instance.
+ * Shared stateless factory; each invoke() call hands back a fresh MutableLiveData instance.
  */
-public final class LiveDataFactoryOne extends e.d.b.i_2 implements e.d.a.a_2 {
+public final class LiveDataFactoryOne extends Lambda implements Function0 {
     public static final LiveDataFactoryOne INSTANCE = new LiveDataFactoryOne();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new MutableLiveData();
     }
 

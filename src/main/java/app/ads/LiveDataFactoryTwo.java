@@ -1,15 +1,17 @@
 package app.ads;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless factory; each b() call hands back a fresh MutableLiveData instance.
+ * Shared stateless factory; each invoke() call hands back a fresh MutableLiveData instance.
  */
-public final class LiveDataFactoryTwo extends e.d.b.i_2 implements e.d.a.a_2 {
+public final class LiveDataFactoryTwo extends Lambda implements Function0 {
     public static final LiveDataFactoryTwo INSTANCE = new LiveDataFactoryTwo();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new MutableLiveData();
     }
 

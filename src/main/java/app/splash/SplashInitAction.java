@@ -1,22 +1,24 @@
 package app.splash;
 
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import status.download.whatsappstatussaver.ui.splash.SplashActivity;
 
-public final class SplashInitAction extends e.d.b.i_2 implements e.d.a.a_2 {
+public final class SplashInitAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The flag is recorded even when inactive. Navigation happens only while the activity is
         // active.
         SplashActivity.access$setOpenHomeOnResume(activity, true);
         if (!SplashActivity.access$isActive(activity)) {
-            return j.a;
+            return Unit.INSTANCE;
         }
         SplashActivity.access$openHome(activity);
-        return j.a;
+        return Unit.INSTANCE;
     }
 
     public SplashInitAction(SplashActivity activity) {

@@ -1,16 +1,18 @@
 package app.splash;
 
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action with no effect, for callers that need a callback.
  */
-public final class SplashNoopAction extends e.d.b.i_2 implements e.d.a.a_2 {
+public final class SplashNoopAction extends Lambda implements Function0 {
     public static final SplashNoopAction instance = new SplashNoopAction();
 
     @Override
-    public Object b() {
-        return j.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public SplashNoopAction() {

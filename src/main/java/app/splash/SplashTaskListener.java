@@ -10,13 +10,14 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.List;
 
 import status.download.whatsappstatussaver.ui.splash.SplashActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class SplashTaskListener<TResult> implements OnCompleteListener<Void> {
 
     public final SplashActivity activity;
-    public final e.d.a.a_2 callback;
+    public final Function0 callback;
 
-    public SplashTaskListener(SplashActivity activity, e.d.a.a_2 callback) {
+    public SplashTaskListener(SplashActivity activity, Function0 callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -60,6 +61,6 @@ public final class SplashTaskListener<TResult> implements OnCompleteListener<Voi
 
         // This runs whether or not the task succeeded, so the splash flow continues after a failed
         // fetch.
-        callback.b();
+        callback.invoke();
     }
 }

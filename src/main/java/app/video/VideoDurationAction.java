@@ -1,18 +1,19 @@
 package app.video;
 
-import e.d.b.i_2;
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default duration callback. It reads the value as an int and ignores it.
  */
-public final class VideoDurationAction extends i_2 implements e.d.a.b_2 {
+public final class VideoDurationAction extends Lambda implements Function1 {
 	public static final VideoDurationAction instance = new VideoDurationAction();
 
 	@Override
-	public Object a(Object o) {
+	public Object invoke(Object o) {
 		((Number) o).intValue();
-		return j.a;
+		return Unit.INSTANCE;
 	}
 
 	public VideoDurationAction() {

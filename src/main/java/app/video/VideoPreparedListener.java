@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import e.d.b.h_2;
 
 import status.download.whatsappstatussaver.ui.view.MyVideoView;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 	public final MyVideoView videoView;
@@ -31,9 +32,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 			} else {
 				mediaPlayer.start();
 			}
-			e.d.a.b_2 durationListener = MyVideoView.access$getOnPreparedListener(this.videoView);
+			Function1 durationListener = MyVideoView.access$getOnPreparedListener(this.videoView);
 			h_2.a((Object) mediaPlayer, "mediaPlayer");
-			durationListener.a(mediaPlayer.getDuration());
+			durationListener.invoke(mediaPlayer.getDuration());
 		} catch (Throwable unused) {
 		}
 	}

@@ -3,12 +3,15 @@ package app.home.callbacks;
 import status.download.whatsappstatussaver.pref.Pref;
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
 import app.util.PlayStoreOpener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A count of 4 or more opens the store listing, marks rating as done and closes the activity. A
  * count of 1 to 3 opens feedback. A count of 0 or less does nothing.
  */
-public final class ExitCounterCallback extends e.d.b.i_2 implements e.d.a.b_2 {
+public final class ExitCounterCallback extends Lambda implements Function1 {
     public final HomeActivity activity;
 
     public ExitCounterCallback(HomeActivity homeActivity) {
@@ -17,7 +20,7 @@ public final class ExitCounterCallback extends e.d.b.i_2 implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         if (i >= 4) {
             PlayStoreOpener.openStoreListingWithDefault$default(PlayStoreOpener.instance, activity, null, 2);
@@ -27,6 +30,6 @@ public final class ExitCounterCallback extends e.d.b.i_2 implements e.d.a.b_2 {
         } else if (i > 0) {
             HomeActivity.access$showFeedbackDialog(activity);
         }
-        return e.j.a;
+        return Unit.INSTANCE;
     }
 }

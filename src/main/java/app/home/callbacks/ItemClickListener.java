@@ -12,6 +12,6 @@ public final class ItemClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // onItemClick is read at click time, so replacing it on the adapter takes effect at once.
-    holder.adapter.onItemClick.a((holder.getAdapterPosition()));
+    holder.adapter.onItemClick.invoke((holder.getAdapterPosition()));
   }
 }

@@ -1,19 +1,20 @@
 package app.home.callbacks;
 
-import e.d.b.i_2;
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action with no effect; use INSTANCE instead of new objects.
  */
-public final class NoOpAction extends i_2 implements e.d.a.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
   public static final NoOpAction INSTANCE = new NoOpAction();
 
   public NoOpAction() {
     super(0);
   }
 
-  public Object b() {
-    return j.a;
+  public Object invoke() {
+    return Unit.INSTANCE;
   }
 }

@@ -16,6 +16,9 @@ import java.util.List;
 import status.download.whatsappstatussaver.R;
 import app.ads.impl.ViewIds;
 import app.ads.impl.media.MediaFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one row per status plus one extra row.
@@ -24,9 +27,9 @@ public final class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final List<MediaFile> items;
 
-    public e.d.a.b_2<? super Integer, e.j> onItemClick;
+    public Function1<? super Integer, Unit> onItemClick;
 
-    public e.d.a.a_2<e.j> onEmptyClick;
+    public Function0<Unit> onEmptyClick;
 
     public final class StatusViewHolder extends RecyclerView.ViewHolder {
         // Owning adapter, read by ItemClickListener

@@ -11,7 +11,7 @@ public final class UnavailableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        holder.adapter.onEmptyClick.b();
+        holder.adapter.onEmptyClick.invoke();
     }
 
     public UnavailableClickListener(StatusAdapter.UnavailableViewHolder holder) {

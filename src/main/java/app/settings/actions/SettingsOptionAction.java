@@ -4,12 +4,15 @@ import app.util.PlayStoreOpener;
 
 import status.download.whatsappstatussaver.pref.Pref;
 import status.download.whatsappstatussaver.ui.setting.SettingActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsOptionAction extends e.d.b.i_2 implements e.d.a.b_2 {
+public final class SettingsOptionAction extends Lambda implements Function1 {
 	public final SettingClickListener activity;
 
 	@Override
-	public Object a(Object o) {
+	public Object invoke(Object o) {
 		int intValue = ((Number) o).intValue();
 		// A rating of 4 or more opens the store listing and marks rating as done and good. A
 		// rating of 1 to 3 opens feedback. 0 or below does nothing.
@@ -21,7 +24,7 @@ public final class SettingsOptionAction extends e.d.b.i_2 implements e.d.a.b_2 {
 		} else if (intValue > 0) {
 			SettingActivity.callShowFeedbackDialog(activity.activity);
 		}
-		return e.j.a;
+		return Unit.INSTANCE;
 	}
 
 	public SettingsOptionAction(SettingClickListener settingClickListener) {

@@ -14,9 +14,9 @@ import kotlin.concurrent.timerTask
  * Called with the duration in ms once the player is prepared. It sets up the seek bar and the
  * time labels, hides the still image and starts the timer that moves them with playback.
  */
-class PreparedListener(private val fragment: PreviewFragment) : e.d.a.b_2<Int, e.j> {
+class PreparedListener(private val fragment: PreviewFragment) : (Int) -> Unit {
 
-    override fun a(duration: Int): e.j {
+    override fun invoke(duration: Int) {
         fragment.playbackReady = true
         val view = fragment.requireView()
         val videoView = view.findViewById<MyVideoView>(ViewIds.videoView)
@@ -39,6 +39,5 @@ class PreparedListener(private val fragment: PreviewFragment) : e.d.a.b_2<Int, e
                 }
             }, 500L, 500L)
         }
-        return e.j.a
     }
 }

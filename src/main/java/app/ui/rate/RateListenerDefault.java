@@ -1,12 +1,13 @@
 package app.ui.rate;
 
-import e.d.b.i_2;
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared rating callback that reads the value as a number and keeps nothing.
  */
-public final class RateListenerDefault extends i_2 implements e.d.a.b_2 {
+public final class RateListenerDefault extends Lambda implements Function1 {
   public static final RateListenerDefault INSTANCE = new RateListenerDefault();
 
   public RateListenerDefault() {
@@ -16,8 +17,8 @@ public final class RateListenerDefault extends i_2 implements e.d.a.b_2 {
   /**
    * A value that is not a Number throws ClassCastException.
    */
-  public Object a(Object value) {
+  public Object invoke(Object value) {
     ((Number) value).intValue();
-    return j.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,14 +2,15 @@ package app.ads.impl.media;
 
 import c.d.b.b.d.e.h_2;
 
-import e.d.b.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaTypeFunction extends i_2 implements e.d.a.a_2 {
+public final class MediaTypeFunction extends Lambda implements Function0 {
     public final MediaFile mediaFile;
 
     // 1 = video, 2 = gif, 0 = image, -1 = anything else
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // A null content type is replaced by an empty string before any check runs.
         String contentType = h_2.a(this.mediaFile.file);
         if (contentType == null) {

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import status.download.whatsappstatussaver.ui.home.HomeActivity;
+import kotlin.Unit;
 
 /**
  * Posts connectedNetwork on the main thread whenever a network becomes available, so the ad loads
@@ -24,6 +25,6 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
 
     @Override
     public void run() {
-        HomeActivity.access$getAdsViewModel$p(activity).getConnectedNetwork().postValue(e.j.a);
+        HomeActivity.access$getAdsViewModel$p(activity).getConnectedNetwork().postValue(Unit.INSTANCE);
     }
 }

@@ -1,18 +1,21 @@
 package status.download.whatsappstatussaver.ui.setting;
 
 import unnamed.SettingsClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "OK sure" on the settings feedback question: runs the feedback row's click, which opens the mail
  * composer addressed to the support address.
  */
-public final class FeedbackCallback extends e.d.b.i_2 implements e.d.a.a_2 {
+public final class FeedbackCallback extends Lambda implements Function0 {
     public final SettingActivity activity;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         new SettingsClickListener(0, activity).onClick(null);
-        return e.j.a;
+        return Unit.INSTANCE;
     }
 
     public FeedbackCallback(SettingActivity activity) {

@@ -27,7 +27,8 @@ import app.splash.SplashTimeoutRunnable;
 import e.d.b.n;
 import e.d.b.p;
 import e.g.h_2;
-import e.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -126,7 +127,7 @@ public final class SplashActivity extends m {
         }
     }
 
-    public final void fetchRemoteConfig(e.d.a.a_2<j> onComplete) {
+    public final void fetchRemoteConfig(Function0<Unit> onComplete) {
         // These are the in-app defaults. onCreate reads priority_fb, am_enable, ads_id and
         // ads_si_id by these exact keys, so a renamed key must be changed there too.
         Map<String, Object> hashMap = new LinkedHashMap<>();

@@ -10,9 +10,9 @@ import android.view.TextureView;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import e.d.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import e.d.b.h_2;
-import e.j;
 
 import app.video.VideoCompletionListener;
 import app.video.VideoDurationAction;
@@ -38,7 +38,7 @@ public final class MyVideoView extends RelativeLayout {
 
     public Uri videoUri;
 
-    public b_2<? super Integer, j> onPreparedListener = VideoDurationAction.instance;
+    public Function1<? super Integer, Unit> onPreparedListener = VideoDurationAction.instance;
 
     public boolean autoPlay;
 
@@ -102,7 +102,7 @@ public final class MyVideoView extends RelativeLayout {
         return view.loop;
     }
 
-    public static final b_2 access$getOnPreparedListener(MyVideoView view) {
+    public static final Function1 access$getOnPreparedListener(MyVideoView view) {
         return view.onPreparedListener;
     }
 
@@ -288,7 +288,7 @@ public final class MyVideoView extends RelativeLayout {
         mediaPlayer.setVolume(f2, f2);
     }
 
-    public final void setOnPreparedListener(b_2<? super Integer, j> listener) {
+    public final void setOnPreparedListener(Function1<? super Integer, Unit> listener) {
         if (listener != null) {
             this.onPreparedListener = listener;
         } else {
