@@ -8,22 +8,24 @@ import e.d.b.p;
 
 import unnamed.LiveDataFactory;
 import unnamed.ResultLiveDataFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 public class AdsViewModel extends ViewModel {
-    public final e.d_2 connectedNetwork = c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_B);
-    public final e.d_2 loadedNativeAds = c.d.b.b.d.e.h_2.a(LiveDataFactoryOne.INSTANCE);
-    public final e.d_2 closedInterstitialAds = c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_A);
-    public final e.d_2 onVideoClick = c.d.b.b.d.e.h_2.a(LiveDataFactoryThree.INSTANCE);
-    private final e.d_2 onPageSelected = c.d.b.b.d.e.h_2.a(ResultLiveDataFactory.EMPTY_B);
-    public final e.d_2 onPathChanged = c.d.b.b.d.e.h_2.a(LiveDataFactoryTwo.INSTANCE);
+    public final Lazy connectedNetwork = LazyKt.lazy(LiveDataFactory.LIVE_DATA_B);
+    public final Lazy loadedNativeAds = LazyKt.lazy(LiveDataFactoryOne.INSTANCE);
+    public final Lazy closedInterstitialAds = LazyKt.lazy(LiveDataFactory.LIVE_DATA_A);
+    public final Lazy onVideoClick = LazyKt.lazy(LiveDataFactoryThree.INSTANCE);
+    private final Lazy onPageSelected = LazyKt.lazy(ResultLiveDataFactory.EMPTY_B);
+    public final Lazy onPathChanged = LazyKt.lazy(LiveDataFactoryTwo.INSTANCE);
     public long lastAdTime;
     public int state;
     public int maxRetries;
     public boolean loading;
     public long adInterval;
     public boolean visible;
-    private final e.d_2 bottomState;
+    private final Lazy bottomState;
     /**
      * Entries are indexed by position and the getters read them by number. Index 4 names
      * onShowController, which has no field here, so onPageSelected is 5, onPathChanged is 6 and
@@ -63,7 +65,7 @@ public class AdsViewModel extends ViewModel {
 
     public AdsViewModel() {
         // lazy delegate that is created but not kept
-        c.d.b.b.d.e.h_2.a(LiveDataFactory.LIVE_DATA_C);
+        LazyKt.lazy(LiveDataFactory.LIVE_DATA_C);
         // Starting values are an interval of 30000, state 1 and three retries. visible, loading
         // and lastAdTime keep the Java defaults false, false and 0.
         this.adInterval = 30000L;
@@ -71,29 +73,29 @@ public class AdsViewModel extends ViewModel {
         this.maxRetries = 3;
         // bottomState is the only delegate built in the constructor. It is built after the
         // field-initialised ones.
-        this.bottomState = c.d.b.b.d.e.h_2.a(ResultLiveDataFactory.EMPTY_A);
+        this.bottomState = LazyKt.lazy(ResultLiveDataFactory.EMPTY_A);
     }
 
     public final MutableLiveData<Unit> getConnectedNetwork() {
-        e.d_2 delegate = this.connectedNetwork;
+        Lazy delegate = this.connectedNetwork;
         e.g.h_2 property = properties[0];
         return (MutableLiveData) delegate.getValue();
     }
 
     public final MutableLiveData<Object> getLoadedNativeAds() {
-        e.d_2 delegate = this.loadedNativeAds;
+        Lazy delegate = this.loadedNativeAds;
         e.g.h_2 property = properties[1];
         return (MutableLiveData) delegate.getValue();
     }
 
     public final MutableLiveData<Unit> getClosedInterstitialAds() {
-        e.d_2 delegate = this.closedInterstitialAds;
+        Lazy delegate = this.closedInterstitialAds;
         e.g.h_2 property = properties[2];
         return (MutableLiveData) delegate.getValue();
     }
 
     public final MutableLiveData<Boolean> getOnVideoClick() {
-        e.d_2 delegate = this.onVideoClick;
+        Lazy delegate = this.onVideoClick;
         e.g.h_2 property = properties[3];
         return (MutableLiveData) delegate.getValue();
     }
@@ -102,19 +104,19 @@ public class AdsViewModel extends ViewModel {
      * Reads index 5, not 4, because index 4 belongs to onShowController.
      */
     public final MutableLiveData<Integer> getOnPageSelected() {
-        e.d_2 delegate = this.onPageSelected;
+        Lazy delegate = this.onPageSelected;
         e.g.h_2 property = properties[5];
         return (MutableLiveData) delegate.getValue();
     }
 
     public final MutableLiveData<String> getOnPathChanged() {
-        e.d_2 delegate = this.onPathChanged;
+        Lazy delegate = this.onPathChanged;
         e.g.h_2 property = properties[6];
         return (MutableLiveData) delegate.getValue();
     }
 
     public final MutableLiveData<Integer> getBottomState() {
-        e.d_2 delegate = this.bottomState;
+        Lazy delegate = this.bottomState;
         e.g.h_2 property = properties[7];
         return (MutableLiveData) delegate.getValue();
     }

@@ -2,14 +2,15 @@ package app.ads.impl.media;
 
 import e.d.b.n;
 import e.d.b.p;
-import e.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import e.g.h_2;
 
 import java.io.File;
 
 public final class MediaFile {
     public final File file;
-    public final d_2 typeImg;
+    public final Lazy typeImg;
     public static final h_2[] properties;
 
     static {
@@ -27,7 +28,7 @@ public final class MediaFile {
     public MediaFile(File file) {
         if (file != null) {
             this.file = file;
-            this.typeImg = c.d.b.b.d.e.h_2.a(new MediaTypeFunction(this));
+            this.typeImg = LazyKt.lazy(new MediaTypeFunction(this));
             return;
         }
         e.d.b.h_2.a("file");
@@ -36,7 +37,7 @@ public final class MediaFile {
 
     // 1 = video, 2 = gif, 0 = image, -1 = anything else; computed once by MediaTypeFunction.
     public final int getTypeImg() {
-        d_2 delegate = this.typeImg;
+        Lazy delegate = this.typeImg;
         h_2 property = properties[0];
         return ((Number) delegate.getValue()).intValue();
     }

@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public class InterstitialAdsComponent implements LifecycleComponent {
      * The remote config instance is created on the first getRemoteConfig call, not at
      * construction.
      */
-    public final Lazy remoteConfig$delegate = c.d.b.b.d.e.h_2.a(DefaultInstanceProvider.INSTANCE);
+    public final Lazy remoteConfig$delegate = LazyKt.lazy(DefaultInstanceProvider.INSTANCE);
     public int state;
 
     @Override

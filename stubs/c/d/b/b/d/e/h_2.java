@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of static helpers (minified name c.d.b.b.d.e.h_2): kotlin lazy/startsWith/copyTo/closeFinally/asList, a mime-type, a storage-permission, GMS log and URL-encode helper.
+// Stand-in for an R8-merged bag of static helpers (minified name c.d.b.b.d.e.h_2): kotlin startsWith/copyTo/closeFinally/asList, a mime-type, a storage-permission, GMS log and URL-encode helper.
 package c.d.b.b.d.e;
 
 import android.Manifest;
@@ -14,32 +14,13 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class h_2 {
     private static final String TAG = "Ads";
-
-    // lazy {}: synchronized, computes once on the first getValue().
-    public static <T> e.d_2<T> a(Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new e.d_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
 
     // MIME type from the file's (lower-cased) extension; null when unknown.
     public static String a(File file) {

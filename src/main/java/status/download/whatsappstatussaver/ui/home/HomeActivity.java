@@ -106,6 +106,8 @@ import status.download.whatsappstatussaver.ui.setting.SettingActivity;
 
 import unnamed.HomeFinishTask;
 import unnamed.HomeClickListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class HomeActivity extends m implements DialogInterface.OnDismissListener {
     public static final h_2[] $$delegatedProperties;
@@ -126,7 +128,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     /**
      * Read only through getBottomSheetBehavior, which takes the value via getValue().
      */
-    public final e.d_2 bottomSheetBehavior = c.d.b.b.d.e.h_2.a(new BottomSheetBehaviorProvider(this));
+    public final Lazy bottomSheetBehavior = LazyKt.lazy(new BottomSheetBehaviorProvider(this));
 
     static {
         // Holds one entry, read at index 0 by getBottomSheetBehavior.
@@ -1118,7 +1120,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     }
 
     public final BottomSheetBehavior<ConstraintLayout> getBottomSheetBehavior() {
-        e.d_2 delegate = bottomSheetBehavior;
+        Lazy delegate = bottomSheetBehavior;
         h_2 property = $$delegatedProperties[0];
         return (BottomSheetBehavior) delegate.getValue();
     }

@@ -27,6 +27,8 @@ import app.splash.SplashTimeoutRunnable;
 import e.d.b.n;
 import e.d.b.p;
 import e.g.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -69,7 +71,7 @@ public final class SplashActivity extends m {
 
     public Disposable disposable;
 
-    public final e.d_2 remoteConfigDelegate = c.d.b.b.d.e.h_2.a(SplashConfigFetcher.instance);
+    public final Lazy remoteConfigDelegate = LazyKt.lazy(SplashConfigFetcher.instance);
 
     static {
         n remoteConfigProperty = new n(p.a(SplashActivity.class), "remoteConfig",
@@ -226,7 +228,7 @@ public final class SplashActivity extends m {
     }
 
     public final FirebaseRemoteConfig getRemoteConfig() {
-        e.d_2 delegate = this.remoteConfigDelegate;
+        Lazy delegate = this.remoteConfigDelegate;
         h_2 property = delegatedProperties[0];
         return (FirebaseRemoteConfig) delegate.getValue();
     }
