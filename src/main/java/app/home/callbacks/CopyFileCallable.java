@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 
 import app.ads.impl.media.MediaFile;
 
-import c.d.b.b.d.e.h_2;
-
-import e.c.a_2;
-import e.c.b_2;
-import e.c.c_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
 
 import status.download.whatsappstatussaver.pref.Pref;
 
@@ -44,18 +44,18 @@ public final class CopyFileCallable<V> implements Callable<File> {
         throw null;
       }
       if (!sourceFile.exists()) {
-        throw new c_2(sourceFile, null, "The source file doesn't exist.", 2);
+        throw new NoSuchFileException(sourceFile, null, "The source file doesn't exist.");
       }
 
       // An existing target is deleted first; only a failed delete stops the copy.
       if (targetFile.exists() && !targetFile.delete()) {
-        throw new a_2(sourceFile, targetFile, "The destination file already exists.");
+        throw new FileAlreadyExistsException(sourceFile, targetFile, "The destination file already exists.");
       }
 
       // A directory source only creates an empty directory; its contents are not copied.
       if (sourceFile.isDirectory()) {
         if (!targetFile.mkdirs()) {
-          throw new b_2(sourceFile, targetFile, "Failed to create target directory.");
+          throw new FileSystemException(sourceFile, targetFile, "Failed to create target directory.");
         }
       } else {
         File parentFile = targetFile.getParentFile();
@@ -73,18 +73,18 @@ public final class CopyFileCallable<V> implements Callable<File> {
           Throwable outputError = null;
 
           try {
-            h_2.a(inputStream, outputStream, bufferSize);
+            ByteStreamsKt.copyTo(inputStream, outputStream, bufferSize);
           } catch (Throwable e) {
             outputError = e;
             throw e;
           } finally {
-            h_2.a(outputStream, outputError);
+            CloseableKt.closeFinally(outputStream, outputError);
           }
         } catch (Throwable e) {
           inputError = e;
           throw e;
         } finally {
-          h_2.a(inputStream, inputError);
+          CloseableKt.closeFinally(inputStream, inputError);
         }
       }
 

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.impl.media.MediaFile;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the home screen's status list, paging flags and saved count, and builds the load, delete
@@ -103,7 +104,7 @@ public final class HomeViewModel extends ViewModel {
         List<String> paths = new ArrayList<>(Arrays.asList(pathSuffix));
         // Further clone folders come from remote config, separated by ';'
         String string = FirebaseRemoteConfig.getInstance().getString("dual_app");
-        List<String> dualConfig = (List<String>) e.i.h_2.a(string, new String[]{";"}, false, 0, 6);
+        List<String> dualConfig = (List<String>) StringsKt.split(string, new String[]{";"}, false, 0);
         for (String suffix : dualConfig) {
             // An empty entry (the default "" splits into one) would add the base folders again.
             if (suffix.isEmpty()) {

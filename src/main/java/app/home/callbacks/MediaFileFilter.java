@@ -5,6 +5,7 @@ import c.d.b.b.d.e.h_2;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class MediaFileFilter implements FileFilter {
   public final ScanFilesCallable host;
@@ -23,15 +24,15 @@ public final class MediaFileFilter implements FileFilter {
     String mimeType = h_2.a(file);
     switch (this.host.mode) {
     case 0:
-      return mimeType != null && (h_2.a(mimeType, "image", false, 2) || h_2.a(mimeType, "video", false, 2));
+      return mimeType != null && (StringsKt.startsWith(mimeType, "image", false) || StringsKt.startsWith(mimeType, "video", false));
     // Mode 1 and any unknown mode share the video-only branch.
     case 1:
     default:
-      return mimeType != null && h_2.a(mimeType, "video", false, 2);
+      return mimeType != null && StringsKt.startsWith(mimeType, "video", false);
     case 2:
-      return mimeType != null && h_2.a(mimeType, "image", false, 2) && !h_2.a(mimeType, "image/gif", false, 2);
+      return mimeType != null && StringsKt.startsWith(mimeType, "image", false) && !StringsKt.startsWith(mimeType, "image/gif", false);
     case 3:
-      return mimeType != null && h_2.a(mimeType, "image/gif", false, 2);
+      return mimeType != null && StringsKt.startsWith(mimeType, "image/gif", false);
     }
   }
 }

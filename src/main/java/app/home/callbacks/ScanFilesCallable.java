@@ -1,6 +1,6 @@
 package app.home.callbacks;
 
-import c.d.b.b.d.e.h_2;
+import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class ScanFilesCallable<V> implements Callable<List> {
       File[] fitFiles = path != null ? path.listFiles(new MediaFileFilter(
           this, files)) : null;
       if (fitFiles != null && fitFiles.length != 0) {
-        files.addAll(h_2.a(fitFiles));
+        files.addAll(ArraysKt.asList(fitFiles));
       }
     }
 

@@ -10,7 +10,7 @@ import com.chibatching.kotpref.Kotpref;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
-import e.a.b_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class App extends Application {
         Boolean isTestMode = Flags.DEFAULT_FLAG;
         // Test builds register a test device with the Facebook ads SDK.
         if (isTestMode.booleanValue()) {
-            AdSettings.addTestDevices(b_2.a("YOUR_TEST_DEVICE_HASH"));
+            AdSettings.addTestDevices(CollectionsKt.listOf("YOUR_TEST_DEVICE_HASH"));
         }
     }
 }

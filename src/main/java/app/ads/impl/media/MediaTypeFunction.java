@@ -4,6 +4,7 @@ import c.d.b.b.d.e.h_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class MediaTypeFunction extends Lambda implements Function0 {
     public final MediaFile mediaFile;
@@ -17,14 +18,14 @@ public final class MediaTypeFunction extends Lambda implements Function0 {
             contentType = "";
         }
         e.d.b.h_2.a(contentType, "MimeTypeUtil.getContentType(file) ?: \"\"");
-        if (h_2.a(contentType, "video", true)) {
+        if (StringsKt.startsWith(contentType, "video", true)) {
             return 1;
         }
         // Keep the gif test ahead of the broader image test so that GIFs can still return 2.
-        if (h_2.a(contentType, "image/gif", true)) {
+        if (StringsKt.startsWith(contentType, "image/gif", true)) {
             return 2;
         }
-        if (h_2.a(contentType, "image", true)) {
+        if (StringsKt.startsWith(contentType, "image", true)) {
             return 0;
         }
         return -1;

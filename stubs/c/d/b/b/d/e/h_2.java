@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of static helpers (minified name c.d.b.b.d.e.h_2): kotlin startsWith/copyTo/closeFinally/asList, a mime-type, a storage-permission, GMS log and URL-encode helper.
+// Stand-in for an R8-merged bag of static helpers (minified name c.d.b.b.d.e.h_2): a mime-type, a storage-permission, GMS log and URL-encode helper.
 package c.d.b.b.d.e;
 
 import android.Manifest;
@@ -6,18 +6,10 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
-import java.io.Closeable;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Locale;
-import kotlin.collections.ArraysKt;
-import kotlin.io.ByteStreamsKt;
-import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
 
 public final class h_2 {
     private static final String TAG = "Ads";
@@ -31,27 +23,6 @@ public final class h_2 {
         }
         String extension = name.substring(dot + 1).toLowerCase(Locale.ROOT);
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-    }
-
-    public static boolean a(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    // startsWith$default: the callers pass the default the mask names (ignoreCase false).
-    public static boolean a(String text, String prefix, boolean ignoreCase, int mask) {
-        return a(text, prefix, ignoreCase);
-    }
-
-    public static long a(InputStream in, OutputStream out, int bufferSize) {
-        return ByteStreamsKt.copyTo(in, out, bufferSize);
-    }
-
-    public static void a(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static <T> List<T> a(T[] array) {
-        return ArraysKt.asList(array);
     }
 
     // True when WRITE_EXTERNAL_STORAGE is granted; otherwise requests it with requestCode and returns false.

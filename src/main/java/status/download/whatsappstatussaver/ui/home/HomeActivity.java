@@ -54,6 +54,13 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import e.d.b.n;
 import e.d.b.p;
 import e.g.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import app.ads.impl.ViewIds;
 import app.ads.AdsViewModel;
@@ -239,7 +246,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
             }
             paths = statusModel.getStatusPaths();
         } else {
-            paths = e.i.h_2.a(Pref.INSTANCE.getDownloadPaths(), new String[]{";"}, false, 0, 6);
+            paths = StringsKt.split(Pref.INSTANCE.getDownloadPaths(), new String[]{";"}, false, 0);
         }
         HomeViewModel loadModel = viewModel;
         if (loadModel == null) {
