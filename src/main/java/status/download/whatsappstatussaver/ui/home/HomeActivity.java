@@ -56,10 +56,6 @@ import e.d.b.p;
 import e.g.h_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import app.ads.impl.ViewIds;
@@ -113,8 +109,6 @@ import status.download.whatsappstatussaver.ui.setting.SettingActivity;
 
 import unnamed.HomeFinishTask;
 import unnamed.HomeClickListener;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 public final class HomeActivity extends m implements DialogInterface.OnDismissListener {
     public static final h_2[] $$delegatedProperties;
