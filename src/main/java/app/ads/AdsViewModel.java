@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel;
 import e.d.b.n;
 import e.d.b.p;
 
-import unnamed.LiveDataFactory;
-import unnamed.ResultLiveDataFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

@@ -22,7 +22,6 @@ import status.download.whatsappstatussaver.R
 import status.download.whatsappstatussaver.pref.Pref
 import status.download.whatsappstatussaver.ui.home.HomeActivity
 import status.download.whatsappstatussaver.ui.view.MyVideoView
-import unnamed.VideoPlayerClickListener
 import java.io.File
 import java.util.Timer
 

@@ -19,8 +19,6 @@ import java.util.HashMap;
 
 import status.download.whatsappstatussaver.R;
 
-import unnamed.PlayerControlsClickListener;
-import unnamed.UnitSupplier;
 
 public final class EnjoyDialog extends i_2 {
   /**

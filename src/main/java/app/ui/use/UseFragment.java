@@ -23,7 +23,6 @@ import java.util.HashMap;
 import status.download.whatsappstatussaver.R;
 import status.download.whatsappstatussaver.pref.Pref;
 
-import unnamed.WhatsAppClickListener;
 
 /**
  * Usage screen. The "arg_is_status" argument chooses between the status and download items.

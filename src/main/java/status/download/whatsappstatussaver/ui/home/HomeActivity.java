@@ -107,8 +107,6 @@ import status.download.whatsappstatussaver.pref.Pref;
 import status.download.whatsappstatussaver.track.StatusFileService;
 import status.download.whatsappstatussaver.ui.setting.SettingActivity;
 
-import unnamed.HomeFinishTask;
-import unnamed.HomeClickListener;
 
 public final class HomeActivity extends m implements DialogInterface.OnDismissListener {
     public static final h_2[] $$delegatedProperties;

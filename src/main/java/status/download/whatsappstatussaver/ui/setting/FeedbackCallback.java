@@ -1,6 +1,5 @@
 package status.download.whatsappstatussaver.ui.setting;
 
-import unnamed.SettingsClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

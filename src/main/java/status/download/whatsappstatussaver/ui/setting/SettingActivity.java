@@ -32,8 +32,6 @@ import app.settings.actions.SetAdsPrefAction;
 import app.settings.actions.SettingClickListener;
 import app.ui.rate.EnjoyDialog;
 
-import unnamed.PrefToggleListener;
-import unnamed.SettingsClickListener;
 
 /**
  * Settings screen. It mirrors Pref values into switches and text, routes row clicks to listeners,

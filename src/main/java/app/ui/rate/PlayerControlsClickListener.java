@@ -1,4 +1,4 @@
-package unnamed;
+package app.ui.rate;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package app.ui.preview;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package unnamed;
+package app.ui.use;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package unnamed;
+package status.download.whatsappstatussaver.ui.home;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

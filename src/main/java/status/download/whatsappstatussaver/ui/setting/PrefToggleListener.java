@@ -1,4 +1,4 @@
-package unnamed;
+package status.download.whatsappstatussaver.ui.setting;
 
 import status.download.whatsappstatussaver.pref.Pref;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package status.download.whatsappstatussaver.ui.setting;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package unnamed;
+package app.ads;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package status.download.whatsappstatussaver.ui.home;
 
 import android.view.View;
 import android.widget.TextView;

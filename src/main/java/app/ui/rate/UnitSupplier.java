@@ -1,4 +1,4 @@
-package unnamed;
+package app.ui.rate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
