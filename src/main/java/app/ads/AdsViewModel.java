@@ -15,7 +15,7 @@ public class AdsViewModel extends ViewModel {
     public final Lazy loadedNativeAds = LazyKt.lazy(LiveDataFactoryOne.INSTANCE);
     public final Lazy closedInterstitialAds = LazyKt.lazy(LiveDataFactory.LIVE_DATA_A);
     public final Lazy onVideoClick = LazyKt.lazy(LiveDataFactoryThree.INSTANCE);
-    private final Lazy onPageSelected = LazyKt.lazy(ResultLiveDataFactory.EMPTY_B);
+    private final Lazy onPageSelected = LazyKt.lazy(ResultLiveDataFactory.PAGE_SELECTED);
     public final Lazy onPathChanged = LazyKt.lazy(LiveDataFactoryTwo.INSTANCE);
     public long lastAdTime;
     public int state;
@@ -71,7 +71,7 @@ public class AdsViewModel extends ViewModel {
         this.maxRetries = 3;
         // bottomState is the only delegate built in the constructor. It is built after the
         // field-initialised ones.
-        this.bottomState = LazyKt.lazy(ResultLiveDataFactory.EMPTY_A);
+        this.bottomState = LazyKt.lazy(ResultLiveDataFactory.BOTTOM_STATE);
     }
 
     public final MutableLiveData<Unit> getConnectedNetwork() {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * EMPTY_A returns a new MutableLiveData that has already been given 4 through setValue. EMPTY_B
+ * BOTTOM_STATE returns a new MutableLiveData that has already been given 4 through setValue. PAGE_SELECTED
  * returns a new MutableLiveData with nothing set.
  */
 public final class ResultLiveDataFactory extends Lambda implements Function0 {
-    public static final ResultLiveDataFactory EMPTY_A = new ResultLiveDataFactory(0);
-    public static final ResultLiveDataFactory EMPTY_B = new ResultLiveDataFactory(1);
+    public static final ResultLiveDataFactory BOTTOM_STATE = new ResultLiveDataFactory(0);
+    public static final ResultLiveDataFactory PAGE_SELECTED = new ResultLiveDataFactory(1);
     public final int kind;
 
     @Override public final Object invoke() {

@@ -125,7 +125,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public final Single<Boolean> removeStatus(int pos) {
         Single single = Single.fromCallable(new DeleteFileCallable(this, pos)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new InitStateConsumer(this)).doOnError(new ErrorConsumer2(this));
+                .doOnSubscribe(new InitStateConsumer(this)).doOnError(new DeleteErrorConsumer(this));
         return single;
     }
 

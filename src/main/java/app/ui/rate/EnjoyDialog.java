@@ -155,8 +155,8 @@ public final class EnjoyDialog extends i_2 {
 
     // Index 0 goes with the left button and 1 with the right; both share this dialog.
     textView.setText(this.a(right.intValue()));
-    ((TextView) this.findCachedView(ViewIds.tvLeft)).setOnClickListener(new PlayerControlsClickListener(0, this));
-    ((TextView) this.findCachedView(ViewIds.tvRight)).setOnClickListener(new PlayerControlsClickListener(1, this));
+    ((TextView) this.findCachedView(ViewIds.tvLeft)).setOnClickListener(new EnjoyButtonClickListener(0, this));
+    ((TextView) this.findCachedView(ViewIds.tvRight)).setOnClickListener(new EnjoyButtonClickListener(1, this));
   }
 
   public static final class Companion {

@@ -180,9 +180,9 @@ public final class SettingActivity extends AppCompatActivity implements Director
         Intrinsics.checkExpressionValueIsNotNull(tvVersion, "tvVersion");
         // The version shown is a fixed literal and is not read from the package.
         tvVersion.setText(getString(R.string.about_version, new Object[]{"1.0.1.1"}));
-        ((SwitchCompat) findCachedView(ViewIds.switchAutoPlay)).setOnCheckedChangeListener(PrefToggleListener.SAVE_LISTENER);
+        ((SwitchCompat) findCachedView(ViewIds.switchAutoPlay)).setOnCheckedChangeListener(PrefToggleListener.AUTO_PLAY_LISTENER);
         ((LinearLayout) findCachedView(ViewIds.itemAutoAddToMediaStore)).setOnClickListener(new SettingsClickListener(8, this));
-        ((SwitchCompat) findCachedView(ViewIds.switchMediaStore)).setOnCheckedChangeListener(PrefToggleListener.FLAG_LISTENER);
+        ((SwitchCompat) findCachedView(ViewIds.switchMediaStore)).setOnCheckedChangeListener(PrefToggleListener.SYNC_TO_GALLERY_LISTENER);
         ((LinearLayout) findCachedView(ViewIds.itemDownloadFolder)).setOnClickListener(new SettingsClickListener(9, this));
         ((LinearLayout) findCachedView(ViewIds.itemShare)).setOnClickListener(new SettingsClickListener(10, this));
         ((LinearLayout) findCachedView(ViewIds.itemRate)).setOnClickListener(new SettingClickListener(this));

@@ -2,8 +2,8 @@ package app.home.callbacks;
 
 import io.reactivex.functions.Consumer;
 
-public final class ErrorConsumer2<T> implements Consumer<Throwable> {
-  public ErrorConsumer2(HomeViewModel vm) {
+public final class DeleteErrorConsumer<T> implements Consumer<Throwable> {
+  public DeleteErrorConsumer(HomeViewModel vm) {
     owner = vm;
   }
 

@@ -8,7 +8,7 @@ import app.ui.rate.EnjoyDialog;
  * Runs one of an EnjoyDialog's two actions. In both cases f(true) is called first, before the
  * action is invoked.
  */
-public final class PlayerControlsClickListener implements View.OnClickListener {
+public final class EnjoyButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
         }
     }
 
-    public PlayerControlsClickListener(int kind, Object obj) {
+    public EnjoyButtonClickListener(int kind, Object obj) {
         this.kind=kind;
         this.target=obj;
     }
