@@ -14,6 +14,7 @@ import c.d.b.c.e.i_2;
 import e.d.b.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 
@@ -27,7 +28,7 @@ public final class EnjoyDialog extends i_2 {
   public Function0<Unit> onPositive = UnitSupplier.NOOP_A;
   public Function0<Unit> onNegative = UnitSupplier.NOOP_B;
   public HashMap _$_findViewCache;
-  public static final EnjoyDialog.Companion companion = new EnjoyDialog.Companion((e.d.b.f_2) null);
+  public static final EnjoyDialog.Companion companion = new EnjoyDialog.Companion((DefaultConstructorMarker) null);
 
   public View a(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
@@ -175,7 +176,7 @@ public final class EnjoyDialog extends i_2 {
       return enjoyDialog;
     }
 
-    public Companion(e.d.b.f_2 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
     }
   }
 }

@@ -56,6 +56,7 @@ import e.d.b.p;
 import e.g.h_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 import app.ads.impl.ViewIds;
@@ -1174,7 +1175,7 @@ public final class HomeActivity extends m implements DialogInterface.OnDismissLi
     }
 
     public static final class Companion {
-        public Companion(e.d.b.f_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public final void start(Context context) {
             // A null context throws before any intent is built.
