@@ -15,16 +15,12 @@ public class MutableLiveData<T> {
     private T value;
     private int version;
 
-    /**
-     * Sets the value at once on the main thread; from another thread the value is posted to the main thread. Typed
-     * Object because callers pass kotlin.Unit to a MutableLiveData<e.j> (e.j is Unit's minified name).
-     */
-    @SuppressWarnings("unchecked")
-    public void postValue(Object newValue) {
+    /** Sets the value at once on the main thread; from another thread the value is posted to the main thread. */
+    public void postValue(T newValue) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            setValue((T) newValue);
+            setValue(newValue);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> setValue((T) newValue));
+            new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
         }
     }
 
