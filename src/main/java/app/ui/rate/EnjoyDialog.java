@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ads.impl.ViewIds;
 
-import c.d.b.c.e.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import e.d.b.h_2;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import status.download.whatsappstatussaver.R;
 
 
-public final class EnjoyDialog extends i_2 {
+public final class EnjoyDialog extends BottomSheetDialogFragment {
   /**
    * Both actions start with UnitSupplier defaults; the fields are public and may be reassigned.
    */

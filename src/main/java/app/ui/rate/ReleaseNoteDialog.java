@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ads.impl.ViewIds;
 
-import c.d.b.c.e.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import e.d.b.h_2;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import status.download.whatsappstatussaver.R;
 
-public final class ReleaseNoteDialog extends i_2 {
+public final class ReleaseNoteDialog extends BottomSheetDialogFragment {
   public HashMap _$_findViewCache;
 
   public View a(LayoutInflater inflater, ViewGroup container,
