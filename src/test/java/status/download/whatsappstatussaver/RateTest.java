@@ -3,7 +3,6 @@ package status.download.whatsappstatussaver;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.RatingBar;
